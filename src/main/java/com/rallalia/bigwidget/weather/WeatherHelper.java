@@ -1,0 +1,7 @@
+package com.rallalia.bigwidget.weather;
+
+/**
+ * Holds no members.
+ */
+public final class WeatherHelper {
+}

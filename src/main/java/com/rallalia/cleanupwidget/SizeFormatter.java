@@ -1,0 +1,26 @@
+package com.rallalia.cleanupwidget;
+
+import java.text.DecimalFormat;
+
+public final class SizeFormatter {
+    public static String formatSize(long size) {
+        // Below 1 KiB raw bytes, below 1 MiB two-decimal KB, above 1 GiB two-decimal GB, otherwise
+        // whole MB.
+        if (size < 1024l) {
+            return new StringBuilder(String.valueOf(String.valueOf(size))).append("byte").toString();
+        } else if (size < 1048576l) {
+            DecimalFormat formatter = new DecimalFormat("####.00");
+            return new StringBuilder(String.
+                    valueOf(formatter.format((float) (size >> 10)))).append("KB").toString();
+        } else if (size > 1073741824l) {
+            double var = size / 1024.0D;
+            DecimalFormat formatter = new DecimalFormat("####.00");
+            return new StringBuilder(String.
+                    valueOf(formatter.format(var / 1024.0D  /1024.0D))).append("GB").toString();
+        } else {
+            DecimalFormat formatter = new DecimalFormat("####");
+            return new StringBuilder(String.
+                    valueOf(formatter.format((float) (size >> 20)))).append("MB").toString();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.rallalia.launcher;
+
+/**
+ * Frees a widget id off the calling thread.
+ */
+final class AppWidgetDeleteThread extends Thread {
+	private final LauncherAppWidgetHost widgetHost;
+	private final ItemInfo widgetInfo;
+
+	AppWidgetDeleteThread(String name, LauncherAppWidgetHost host,
+			ItemInfo info) {
+		super(name);
+		this.widgetHost = host;
+		this.widgetInfo = info;
+	}
+
+	public final void run() {
+		this.widgetHost.deleteAppWidgetId(this.widgetInfo.appWidgetId);
+	}
+}

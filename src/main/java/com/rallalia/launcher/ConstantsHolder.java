@@ -1,0 +1,7 @@
+package com.rallalia.launcher;
+
+/**
+ * Holds no members.
+ */
+final class ConstantsHolder {
+}

@@ -1,0 +1,23 @@
+package com.rallalia.launcher;
+
+import android.preference.Preference;
+
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
+
+/**
+ * Opens the sidebar item editor for the flashlight entry, using its stored value.
+ */
+final class FlashlightSidebarClickListener implements Preference.OnPreferenceClickListener {
+    final LauncherSetting setting;
+
+    FlashlightSidebarClickListener(LauncherSetting launcherSetting) {
+        this.setting = launcherSetting;
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference p) {
+        LauncherSetting.logPreference(p);
+        this.setting.onSidebarItemClick(SettingsPrefs.getSidebarPref(this.setting, "pref_sidebar_flashlight"), "pref_sidebar_flashlight");
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package com.rallalia.launcher;
+
+public final class R {
+
+}

@@ -1,0 +1,29 @@
+package com.rallalia.slidingmenu;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.LinearLayout;
+
+import com.rallalia.launcher.util.SystemUtils;
+
+/**
+ * Resyncs the Bluetooth toggle on each adapter state broadcast, including the intermediate
+ * turning-on and turning-off states.
+ */
+final class BluetoothStateReceiver extends BroadcastReceiver {
+    final ConnectivityToggleView panel;
+
+    BluetoothStateReceiver(ConnectivityToggleView toggleView) {
+        this.panel = toggleView;
+    }
+
+    public final void onReceive(Context context, Intent intent) {
+        try {
+            LinearLayout localLinearLayout = this.panel.bluetoothToggle;
+            // isBluetoothEnabled takes no context, and failures are ignored.
+            localLinearLayout.setSelected(SystemUtils.isBluetoothEnabled());
+        } catch (Exception localException) {
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package com.rallalia.cleanupwidget;
 
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -12,12 +13,14 @@ public class CleanupWidget extends AppWidgetProvider {
 	// widget receiver 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		// Any broadcast to the provider, including updates, starts the update service; a second
+		// Any broadcast to the provider but a removal starts the update service; a second
 		// start does not create a second instance.
 		super.onReceive(context, intent);
 		
 		// start widget
-		UpdateWidgetService.startUpdates(context);
+		String action = intent.getAction();
+		if (!AppWidgetManager.ACTION_APPWIDGET_DELETED.equals(action) && !AppWidgetManager.ACTION_APPWIDGET_DISABLED.equals(action))
+			UpdateWidgetService.startUpdates(context);
 	}
 
 	

@@ -1,6 +1,7 @@
 package com.rallalia.cleanupwidget;
 
 import android.content.SharedPreferences;
+import android.widget.RemoteViews;
 
 import com.rallalia.launcher.R;
 
@@ -19,7 +20,8 @@ final class MemoryUpdateTask extends TimerTask {
         // "Useful" here means used: total minus available.
         long usefulMemory = totalMemory - MemoryUtils.getAvailableMemory(service.getApplicationContext());
 
-        // setup remote view
+        // setup remote view, fresh each run so its actions do not pile up
+        service.remoteViews = new RemoteViews(service.getPackageName(), R.layout.main_widget);
         service.remoteViews.setTextViewText(R.id.usedMemoryTextView, service.
                 getString(R.string.text_memory_usefull, SizeFormatter.formatSize(usefulMemory)));
 

@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.rallalia.launcher.setting.SettingsHolder;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 
 /**
  * Icon label that draws its text with two shadow passes and keeps a pressed or focused bitmap,
@@ -89,11 +89,11 @@ public class BubbleTextView extends TextView {
         DeviceProfile profile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
         // A zero text size or the hidden-label setting makes the label transparent instead of
         // removing it. Transparent text is also drawn without a shadow in draw().
-        if (0 == profile.iconTextSize || SettingsHolder.SettingsPrefs.isIconLabelHidden(getContext())) {
+        if (0 == profile.iconTextSize || SettingsPrefs.isIconLabelHidden(getContext())) {
             setTextColorVisible(false);
         } else {
             setTextSize(TypedValue.COMPLEX_UNIT_SP, profile.iconTextSize);
-            int c = SettingsHolder.SettingsPrefs.getIconLabelColor(getContext());
+            int c = SettingsPrefs.getIconLabelColor(getContext());
             setTextColor(c);
             // The text shadow is kept only for white labels in the default typeface.
             if (c != Color.WHITE) {

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.rallalia.bigwidget.bigcontact.ContactWidgetConstants;
-import com.rallalia.launcher.setting.pref.SettingsPrefs;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.SystemUtils;
 import com.rallalia.slidingmenu.SidebarView;
@@ -35,7 +35,7 @@ final class LauncherActionReceiver extends BroadcastReceiver {
 
             if (action.equals("com.rallalia.launcher.ACTION_TOUCHER_ADD_FAVORITE_APPS")) {
                 ChoseAppsActivity.start(launcher,
-                        SystemUtils.parseComponentNames(SettingsPrefs.getFavoriteAppsString(launcher)),
+                        SystemUtils.parseComponentNames(SettingsPrefs.getFavoriteAppNames(launcher)),
                         launcher.getString(R.string.select_favorite_app));
             } else if (action
                     .equals("com.rallalia.launcher.ACTION_TOUCHER_CHANGE_BRIGHTNESS")) {

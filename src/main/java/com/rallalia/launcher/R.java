@@ -401,6 +401,7 @@ public final class R {
         public static final int workspace_overscroll_drawable_padding=0x7f0d000d;
         public static final int workspace_page_spacing=0x7f0d005d;
         public static final int workspace_spring_loaded_page_spacing=0x7f0d000e;
+        public static final int sidebar_container_padding = 0x7f0d0067;
     }
 
     /**
@@ -912,6 +913,21 @@ public final class R {
          * class.
          */
         public static final int workspace_bg = 2130837916;
+        public static final int bigtool_batt_icon_green_big = 0x7f0201a2;
+        public static final int focus_bg = 0x7f0201a3;
+        public static final int folder = 0x7f0201a4;
+        public static final int ic_def_app_icon = 0x7f0201a5;
+        public static final int icon_actionstrip_add = 0x7f0201a6;
+        public static final int indicator_bg = 0x7f0201a7;
+        public static final int indicator_round_shadow_green = 0x7f0201a8;
+        public static final int iqn_bigtool_logo = 0x7f0201a9;
+        public static final int shortcut_brightness_1 = 0x7f0201aa;
+        public static final int shortcut_brightness_2 = 0x7f0201ab;
+        public static final int shortcut_brightness_3 = 0x7f0201ac;
+        public static final int shortcut_brightness_4 = 0x7f0201ad;
+        public static final int shortcut_sound_all = 0x7f0201ae;
+        public static final int shortcut_sound_silence = 0x7f0201af;
+        public static final int shortcut_sound_vibration = 0x7f0201b0;
     }
 
     /**
@@ -1363,6 +1379,54 @@ public final class R {
         public static final int freeMemoryTextView = 0x7f0e017e;
         public static final int clearButton = 0x7f0e017f;
         public static final int memoryProgressBar = 0x7f0e0180;
+        public static final int airplane_text = 0x7f0e0181;
+        public static final int airplane_toggle = 0x7f0e0182;
+        public static final int batteryPanel = 0x7f0e0183;
+        public static final int battery_level_text = 0x7f0e0184;
+        public static final int battery_slot = 0x7f0e0185;
+        public static final int bluetooth_icon = 0x7f0e0186;
+        public static final int bluetooth_text = 0x7f0e0187;
+        public static final int bluetooth_toggle = 0x7f0e0188;
+        public static final int brightness_icon = 0x7f0e0189;
+        public static final int brightness_shortcut = 0x7f0e018a;
+        public static final int brightness_text = 0x7f0e018b;
+        public static final int camera_button = 0x7f0e018c;
+        public static final int cleanButton = 0x7f0e018d;
+        public static final int cleaner_slot = 0x7f0e018e;
+        public static final int clock_button = 0x7f0e018f;
+        public static final int container_pager = 0x7f0e0190;
+        public static final int container_title = 0x7f0e0191;
+        public static final int data_text = 0x7f0e0192;
+        public static final int data_toggle = 0x7f0e0193;
+        public static final int first_icon = 0x7f0e0194;
+        public static final int first_slot = 0x7f0e0195;
+        public static final int flashlight_button = 0x7f0e0196;
+        public static final int fourth_icon = 0x7f0e0197;
+        public static final int fourth_slot = 0x7f0e0198;
+        public static final int freeMemoryText = 0x7f0e0199;
+        public static final int iconFour = 0x7f0e019a;
+        public static final int iconOne = 0x7f0e019b;
+        public static final int iconThree = 0x7f0e019c;
+        public static final int iconTwo = 0x7f0e019d;
+        public static final int pagerToggle = 0x7f0e019e;
+        public static final int phone_button = 0x7f0e019f;
+        public static final int rotation_lock_text = 0x7f0e01a0;
+        public static final int rotation_lock_toggle = 0x7f0e01a1;
+        public static final int second_icon = 0x7f0e01a2;
+        public static final int second_slot = 0x7f0e01a3;
+        public static final int setting_icon = 0x7f0e01a4;
+        public static final int setting_text = 0x7f0e01a5;
+        public static final int setting_toggle = 0x7f0e01a6;
+        public static final int slotFour = 0x7f0e01a7;
+        public static final int slotThree = 0x7f0e01a8;
+        public static final int surface = 0x7f0e01a9;
+        public static final int third_icon = 0x7f0e01aa;
+        public static final int third_slot = 0x7f0e01ab;
+        public static final int usageBar = 0x7f0e01ac;
+        public static final int usedMemoryText = 0x7f0e01ad;
+        public static final int viewPager = 0x7f0e01ae;
+        public static final int wifi_text = 0x7f0e01af;
+        public static final int wifi_toggle = 0x7f0e01b0;
     }
 
     /**
@@ -1596,6 +1660,17 @@ public final class R {
         public static final int workspace_cling = 2130968719;
         public static final int workspace_screen = 2130968720;
         public static final int main_widget = 0x7f040091;
+        public static final int bigtool_battery_tool_view = 0x7f040092;
+        public static final int bigtool_container = 0x7f040093;
+        public static final int cleanup_widget_layout = 0x7f040094;
+        public static final int connectivity_toggle_panel = 0x7f040095;
+        public static final int shortcut_container = 0x7f040096;
+        public static final int sidebar_panel = 0x7f040097;
+        public static final int slidingscreen_adapter = 0x7f040098;
+        public static final int slidingscreen_main = 0x7f040099;
+        public static final int slidingscreen_quickactionscontainer = 0x7f04009a;
+        public static final int slidingscreen_recappscontainer2 = 0x7f04009b;
+        public static final int slidingscreen_shortcutcontainer2 = 0x7f04009c;
     }
 
     /**
@@ -2381,6 +2456,29 @@ public final class R {
         public static final int text_memory_free = 0x7f090284;
         public static final int toast_cleanup_success = 0x7f090285;
         public static final int toast_cleanup_release = 0x7f090286;
+        public static final int application_custom_shortcut = 0x7f090287;
+        public static final int apps = 0x7f090288;
+        public static final int bigtools_title = 0x7f090289;
+        public static final int cannot_open_intent_app = 0x7f09028a;
+        public static final int cannot_open_intent_app_default = 0x7f09028b;
+        public static final int cannot_open_play_store = 0x7f09028c;
+        public static final int dialog_select_actionstrip_app = 0x7f09028d;
+        public static final int free = 0x7f09028e;
+        public static final int freed_spaces = 0x7f09028f;
+        public static final int get_premium = 0x7f090290;
+        public static final int no_free_space = 0x7f090291;
+        public static final int not_now = 0x7f090292;
+        public static final int restart_title_custom_extension = 0x7f090293;
+        public static final int send_email_error = 0x7f090294;
+        public static final int share_hint = 0x7f090295;
+        public static final int share_intent_title = 0x7f090296;
+        public static final int share_text = 0x7f090297;
+        public static final int sound_all = 0x7f090298;
+        public static final int sound_silence = 0x7f090299;
+        public static final int sound_vibration = 0x7f09029a;
+        public static final int sys_customization_premium_text = 0x7f09029b;
+        public static final int toast_camera_not_available = 0x7f09029c;
+        public static final int used = 0x7f09029d;
     }
 
     /**
@@ -2439,6 +2537,7 @@ public final class R {
         public static final int WorkspaceIcon_Landscape = 2131755018;
         public static final int WorkspaceIcon_Portrait = 2131755017;
         public static final int default_weather_view_text = 2131755046;
+        public static final int AppCompatAlertDialogStyle = 0x7f100027;
     }
 
     /**

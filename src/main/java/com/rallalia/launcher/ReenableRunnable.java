@@ -5,9 +5,9 @@ package com.rallalia.launcher;
  */
 final class ReenableRunnable implements Runnable {
 
-    final WorkspaceView owner;
+    final Workspace owner;
 
-    ReenableRunnable(final WorkspaceView owner) {
+    ReenableRunnable(final Workspace owner) {
         this.owner = owner;
     }
 

@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.DebugLog;
 import com.rallalia.slidingmenu.lib.SlidingMenu;

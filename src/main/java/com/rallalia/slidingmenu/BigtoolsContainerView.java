@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.font.FontUtils;
 
 import java.util.ArrayList;

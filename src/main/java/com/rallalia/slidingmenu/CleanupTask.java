@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
+import com.rallalia.launcher.R;
 import com.rallalia.cleanupwidget.MemoryUtils;
 import com.rallalia.cleanupwidget.SizeFormatter;
 

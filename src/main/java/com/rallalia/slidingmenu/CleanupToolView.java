@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.rallalia.launcher.R;
 import com.rallalia.cleanupwidget.MemoryUtils;
 import com.rallalia.cleanupwidget.SizeFormatter;
 import com.rallalia.launcher.font.FontUtils;

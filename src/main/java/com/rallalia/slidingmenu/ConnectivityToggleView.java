@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.font.FontUtils;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.DebugLog;
@@ -121,7 +122,7 @@ public final class ConnectivityToggleView extends LinearLayout implements View.O
                     this.handler.obtainMessage(4097).sendToTarget();
                 }
             }
-            Analytics.trackEvent("Sidebar", "airPlant");
+            Analytics.logEvent("Sidebar", "airPlant");
         }
         if (view == this.bluetoothToggle) {
             boolean selected = this.bluetoothToggle.isSelected();
@@ -129,7 +130,7 @@ public final class ConnectivityToggleView extends LinearLayout implements View.O
             // The toggle is flipped right away without waiting for the adapter.
             // BluetoothStateReceiver then corrects it as the state changes.
             this.bluetoothToggle.setSelected(!selected);
-            Analytics.trackEvent("Sidebar", "blueTooth");
+            Analytics.logEvent("Sidebar", "blueTooth");
         }
         if (view == this.autoRotateToggle) {
             boolean selected = this.autoRotateToggle.isSelected();
@@ -138,7 +139,7 @@ public final class ConnectivityToggleView extends LinearLayout implements View.O
             // setAutoRotation. RotationObserver then resyncs the toggle from the setting.
             SystemUtils.setAutoRotation(appContext, SystemUtils.getAutoRotation(appContext));
             this.autoRotateToggle.setSelected(!selected);
-            Analytics.trackEvent("Sidebar", "autoRotate");
+            Analytics.logEvent("Sidebar", "autoRotate");
         }
     }
 }

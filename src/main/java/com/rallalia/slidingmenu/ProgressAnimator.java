@@ -2,6 +2,8 @@ package com.rallalia.slidingmenu;
 
 import android.widget.Toast;
 
+import com.rallalia.launcher.R;
+
 /**
  * Steps the bar down to 0, then up to the target, one point every 15 ms, then toasts the freed
  * amount.

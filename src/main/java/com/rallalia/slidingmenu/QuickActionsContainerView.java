@@ -14,8 +14,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.hide.ChoseNotificationAppActivity;
-import com.rallalia.launcher.setting.pref.SettingsPrefs;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.SystemUtils;
 
@@ -117,7 +118,7 @@ public final class QuickActionsContainerView extends BaseContainer implements Su
     @Override
     public final void onClick(View v) {
         if (v == phoneButton) {
-            String pref = SettingsPrefs.getSidebarPhoneApp(context);
+            String pref = SettingsPrefs.getSidebarPref(context, "pref_sidebar_phone");
             // A missing or empty preference means no custom app was chosen, so the system app
             // opens.
             if (pref == null || pref.isEmpty()) {
@@ -130,7 +131,7 @@ public final class QuickActionsContainerView extends BaseContainer implements Su
         }
 
         if (v == cameraButton) {
-            String pref = SettingsPrefs.getSidebarCameraApp(context);
+            String pref = SettingsPrefs.getSidebarPref(context, "pref_sidebar_camera");
             if (pref == null || pref.isEmpty()) {
                 SystemUtils.openCamera(context);
                 notifyUpdate();
@@ -141,7 +142,7 @@ public final class QuickActionsContainerView extends BaseContainer implements Su
         }
 
         if (v == clockButton) {
-            String pref = SettingsPrefs.getSidebarClockApp(context);
+            String pref = SettingsPrefs.getSidebarPref(context, "pref_sidebar_clock");
             if (pref == null || pref.isEmpty()) {
                 SystemUtils.openClock(context);
                 notifyUpdate();
@@ -152,7 +153,7 @@ public final class QuickActionsContainerView extends BaseContainer implements Su
         }
 
         if (v == flashlightButton) {
-            String pref = SettingsPrefs.getSidebarFlashlightApp(context);
+            String pref = SettingsPrefs.getSidebarPref(context, "pref_sidebar_flashlight");
             if (pref == null || pref.isEmpty()) {
                 if (this.context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
                     try {
@@ -217,19 +218,19 @@ public final class QuickActionsContainerView extends BaseContainer implements Su
     public final boolean onLongClick(View v) {
         Analytics.logEvent("Sidebar", "popular_onLongClick");
         if (v == phoneButton) {
-            openAppChooser(SettingsPrefs.getPrefString(context, "pref_sidebar_phone"), "pref_sidebar_phone");
+            openAppChooser(SettingsPrefs.getSidebarPref(context, "pref_sidebar_phone"), "pref_sidebar_phone");
             notifyUpdate();
             return true;
         } else if (v == cameraButton) {
-            openAppChooser(SettingsPrefs.getPrefString(context, "pref_sidebar_camera"), "pref_sidebar_camera");
+            openAppChooser(SettingsPrefs.getSidebarPref(context, "pref_sidebar_camera"), "pref_sidebar_camera");
             notifyUpdate();
             return true;
         } else if (v == clockButton) {
-            openAppChooser(SettingsPrefs.getPrefString(context, "pref_sidebar_clock"), "pref_sidebar_clock");
+            openAppChooser(SettingsPrefs.getSidebarPref(context, "pref_sidebar_clock"), "pref_sidebar_clock");
             notifyUpdate();
             return true;
         } else if (v == flashlightButton) {
-            openAppChooser(SettingsPrefs.getPrefString(context, "pref_sidebar_flashlight"), "pref_sidebar_flashlight");
+            openAppChooser(SettingsPrefs.getSidebarPref(context, "pref_sidebar_flashlight"), "pref_sidebar_flashlight");
             notifyUpdate();
             return true;
         }

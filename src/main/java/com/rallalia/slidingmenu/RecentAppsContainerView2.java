@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.LauncherManager;
 import com.rallalia.launcher.LauncherSource;
 import com.rallalia.launcher.util.Analytics;

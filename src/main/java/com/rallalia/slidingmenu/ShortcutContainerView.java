@@ -9,6 +9,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import com.rallalia.launcher.R;
+
 /**
  * Two-page panel: app shortcuts on page one, connectivity toggles on page two, switched by
  * pagerToggle.

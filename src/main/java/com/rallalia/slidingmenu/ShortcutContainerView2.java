@@ -14,10 +14,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.ChoseAppsActivity;
 import com.rallalia.launcher.LauncherManager;
 import com.rallalia.launcher.LauncherSource;
-import com.rallalia.launcher.setting.pref.SettingsPrefs;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.SystemUtils;
 
@@ -217,7 +218,7 @@ public final class ShortcutContainerView2 extends LinearLayout implements View.O
             if (context instanceof Activity) {
                 ChoseAppsActivity.start(
                         (Activity) context,
-                        SystemUtils.parseComponentNames(SettingsPrefs.getFavoriteAppsPref(context)),
+                        SystemUtils.parseComponentNames(SettingsPrefs.getFavoriteAppNames(context)),
                         context.getString(R.string.dialog_select_actionstrip_app));
             } else {
                 context.sendBroadcast(new Intent("com.rallalia.launcher.ACTION_TOUCHER_ADD_FAVORITE_APPS"));

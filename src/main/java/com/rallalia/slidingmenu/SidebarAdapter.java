@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.rallalia.launcher.R;
+
 /**
  * Each row wraps one container view taken from the fragment's list.
  */

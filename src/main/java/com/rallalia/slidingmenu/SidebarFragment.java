@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.util.Analytics;
 
 import java.util.ArrayList;

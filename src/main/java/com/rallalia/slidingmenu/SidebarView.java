@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.rallalia.launcher.R;
 import com.rallalia.launcher.font.FontUtils;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.DebugLog;
@@ -159,7 +160,7 @@ public final class SidebarView extends LinearLayout implements View.OnClickListe
                 this.wifiToggle.setSelected(!selected);
             } catch (Exception localException1) {
             }
-            Analytics.trackEvent("Sidebar", "wifi");
+            Analytics.logEvent("Sidebar", "wifi");
         }
         if (view == this.ringerToggle) {
             // Wraps from the last mode back to 0: after index 2, the next click gives 0.
@@ -168,7 +169,7 @@ public final class SidebarView extends LinearLayout implements View.OnClickListe
             }
             this.ringerIndex = (1 + this.ringerIndex);
             setRingerMode(this.ringerIndex, true);
-            Analytics.trackEvent("Sidebar", "setRingerChange" + this.ringerIndex);
+            Analytics.logEvent("Sidebar", "setRingerChange" + this.ringerIndex);
         }
         if (view == this.brightnessToggle) {
             // Same wraparound for brightness: after index 3 (automatic), the next click gives 64
@@ -178,7 +179,7 @@ public final class SidebarView extends LinearLayout implements View.OnClickListe
             }
             this.brightnessIndex = (1 + this.brightnessIndex);
             setBrightnessLevel(this.brightnessIndex, true);
-            Analytics.trackEvent("Sidebar", "brightness" + this.brightnessIndex);
+            Analytics.logEvent("Sidebar", "brightness" + this.brightnessIndex);
         }
         if (view == this.dataToggle) {
             // getNetworkOperatorName returns an empty string when no operator is registered, for
@@ -191,7 +192,7 @@ public final class SidebarView extends LinearLayout implements View.OnClickListe
                 SystemUtils.setMobileDataEnabled(context, !selected);
                 this.dataToggle.setSelected(!selected);
             }
-            Analytics.trackEvent("Sidebar", "data");
+            Analytics.logEvent("Sidebar", "data");
         }
     }
 

@@ -36,7 +36,7 @@ import android.widget.Toast;
 import com.rallalia.launcher.ActivityLauncher;
 import com.rallalia.launcher.Launcher;
 import com.rallalia.launcher.R;
-import com.rallalia.launcher.setting.pref.SettingsPrefs;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

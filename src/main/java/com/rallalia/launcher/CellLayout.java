@@ -1,0 +1,100 @@
+package com.rallalia.launcher;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * One page of the home screen: a grid of cells holding icons.
+ */
+public class CellLayout extends ViewGroup {
+    int countX;
+    int countY;
+    int cellWidth;
+    int cellHeight;
+    final PageContainer container;
+    private BubbleTextView pressedOrFocusedIcon;
+
+    CellLayout(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        container = new PageContainer(context);
+        addView(container);
+        refreshCells();
+    }
+
+    /** Takes the grid size of the current settings. */
+    void refreshCells() {
+        DeviceProfile profile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
+        countX = profile.numColumns;
+        countY = profile.numRows;
+        requestLayout();
+    }
+
+    void addViewToCell(View child, int cellX, int cellY, int spanX, int spanY) {
+        container.addView(child, new LayoutParams(cellX, cellY, spanX, spanY));
+    }
+
+    /** Whether a view covers the cell. */
+    boolean isOccupied(int x, int y) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            LayoutParams lp = (LayoutParams) container.getChildAt(i).getLayoutParams();
+            if (x >= lp.cellX && x < lp.cellX + lp.cellHSpan && y >= lp.cellY && y < lp.cellY + lp.cellVSpan) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The icon whose glow shows, or null for none. */
+    void setPressedOrFocusedIcon(BubbleTextView icon) {
+        pressedOrFocusedIcon = icon;
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        cellWidth = width / Math.max(1, countX);
+        cellHeight = height / Math.max(1, countY);
+        container.measure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        container.layout(0, 0, r - l, b - t);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        BubbleTextView icon = pressedOrFocusedIcon;
+        if (icon != null && icon.getParent() == container) {
+            Bitmap b = icon.getPressedBitmap();
+            if (b != null) {
+                int pad = icon.getShadowPadding();
+                canvas.drawBitmap(b, icon.getLeft() - pad, icon.getTop() - pad, null);
+            }
+        }
+    }
+
+    /** Where an item sits on the grid and how many cells it covers. */
+    static class LayoutParams extends ViewGroup.LayoutParams {
+        int cellX;
+        int cellY;
+        int cellHSpan;
+        int cellVSpan;
+
+        LayoutParams(int cellX, int cellY, int cellHSpan, int cellVSpan) {
+            super(MATCH_PARENT, MATCH_PARENT);
+            this.cellX = cellX;
+            this.cellY = cellY;
+            this.cellHSpan = cellHSpan;
+            this.cellVSpan = cellVSpan;
+        }
+    }
+}

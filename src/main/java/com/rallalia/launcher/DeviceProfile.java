@@ -1,0 +1,28 @@
+package com.rallalia.launcher;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.DisplayMetrics;
+
+import com.rallalia.launcher.font.FontUtils;
+
+/**
+ * Sizes of the home screen's grid and icons for this device.
+ */
+final class DeviceProfile {
+    int numRows = 4;
+    int numColumns = 4;
+    int iconSize;
+    int cellHeight;
+    float iconTextSize = 12;
+    Typeface iconTypeface;
+    int iconTypefaceStyle;
+
+    DeviceProfile(Context context) {
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        iconSize = (int) (48 * dm.density);
+        cellHeight = iconSize + (int) (24 * dm.density);
+        iconTypeface = FontUtils.getTypeface(context);
+        iconTypefaceStyle = FontUtils.getTypefaceStyle(context);
+    }
+}

@@ -1,0 +1,141 @@
+package com.rallalia.launcher;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+/**
+ * The home screen: its pages, CellLayouts side by side, one shown at a time; a horizontal swipe
+ * turns the page.
+ */
+public class Workspace extends ViewGroup {
+    int currentPage;
+    private boolean active = true;
+    private boolean swiping;
+    private float downX;
+    private float downY;
+    private final int touchSlop;
+
+    public Workspace(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    /** Makes sure the workspace has at least count pages. */
+    void setScreenCount(int count) {
+        while (getChildCount() < count) {
+            addView(new CellLayout(getContext()));
+        }
+        post(new ScreenRefreshRunnable(this));
+    }
+
+    CellLayout getScreen(int screen) {
+        setScreenCount(screen + 1);
+        return (CellLayout) getChildAt(screen);
+    }
+
+    void addInScreen(View child, int screen, int cellX, int cellY, int spanX, int spanY) {
+        getScreen(screen).addViewToCell(child, cellX, cellY, spanX, spanY);
+    }
+
+    /** Removes every item from every page. */
+    void clearItems() {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((CellLayout) getChildAt(i)).container.removeAllViews();
+        }
+    }
+
+    /** Lays the pages out again with the current grid size. */
+    void refreshLayout() {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((CellLayout) getChildAt(i)).refreshCells();
+        }
+        requestLayout();
+    }
+
+    /** Keeps the current page in range and in view; with reset, touch waits until the pages settle. */
+    void refreshScreens(boolean reset) {
+        if (reset) {
+            setActive(false);
+        }
+        snapToPage(Math.min(currentPage, Math.max(0, getChildCount() - 1)));
+        if (reset) {
+            post(new ReenableRunnable(this));
+        }
+    }
+
+    void setActive(boolean active) {
+        this.active = active;
+    }
+
+    void snapToPage(int page) {
+        currentPage = page;
+        scrollTo(page * getWidth(), 0);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(widthMeasureSpec, heightMeasureSpec);
+        }
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int width = r - l;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(i * width, 0, (i + 1) * width, b - t);
+        }
+        scrollTo(currentPage * width, 0);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!active) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
+                downY = ev.getY();
+                swiping = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dx = ev.getX() - downX;
+                swiping = Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY);
+                break;
+        }
+        return swiping;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!active) {
+            return false;
+        }
+        float dx = ev.getX() - downX;
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
+                downY = ev.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                scrollTo((int) (currentPage * getWidth() - dx), 0);
+                return true;
+            case MotionEvent.ACTION_UP:
+                int page = currentPage;
+                if (dx < -getWidth() / 4f) page++;
+                else if (dx > getWidth() / 4f) page--;
+                snapToPage(Math.max(0, Math.min(getChildCount() - 1, page)));
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                snapToPage(currentPage);
+                return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,199 @@
+/*
+ * Stand-in for the sliding-menu library (no registry serves it), written from its callers: a
+ * ViewGroup that holds the behind (menu) view under the content. When the touch mode allows, a
+ * swipe from the left edge slides the content aside to show the behind view; a tap on the content
+ * or Back slides it back. The open and close listeners are told.
+ */
+package com.rallalia.slidingmenu.lib;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+public class SlidingMenu extends FrameLayout {
+    public static final int TOUCHMODE_MARGIN = 0;
+    public static final int TOUCHMODE_FULLSCREEN = 1;
+    public static final int TOUCHMODE_NONE = 2;
+
+    private View behind;
+    private View content;
+    private int touchModeAbove = TOUCHMODE_MARGIN;
+    private int touchModeBehind = TOUCHMODE_MARGIN;
+    private int behindOffset = -1;
+    private int shadowWidth;
+    private float fadeDegree;
+    private j openListener;
+    private i closeListener;
+    private boolean open;
+    private boolean dragging;
+    private float downX;
+    private float downY;
+    private final int touchSlop;
+    private final int edge;
+    private final GradientDrawable shadow = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT,
+            new int[] {0x66000000, 0x00000000});
+
+    public SlidingMenu(Context context) {
+        super(context);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        edge = (int) (48 * getResources().getDisplayMetrics().density);
+    }
+
+    /** Puts the behind view and the content in place, the content on top. */
+    public void setViews(View behindView, View contentView) {
+        removeAllViews();
+        behind = behindView;
+        content = contentView;
+        addView(behind, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        behind.setVisibility(INVISIBLE);
+    }
+
+    /** Touch mode of the content: margin, full screen or none. */
+    public void d(int mode) {
+        touchModeAbove = mode;
+    }
+
+    /** Touch mode of the behind view while the menu shows. */
+    public void c(int mode) {
+        touchModeBehind = mode;
+    }
+
+    /** Shadow width in pixels, drawn at the content's left edge. */
+    public void b(int width) {
+        shadowWidth = width;
+    }
+
+    /** Behind offset: the part of the screen the content keeps while the menu shows. */
+    public void a(int offset) {
+        behindOffset = offset;
+    }
+
+    /** Fade degree of the behind view, 0 to 1. */
+    public void a(float degree) {
+        fadeDegree = degree;
+    }
+
+    public void a(j listener) {
+        openListener = listener;
+    }
+
+    public void a(i listener) {
+        closeListener = listener;
+    }
+
+    public boolean isMenuShowing() {
+        return open;
+    }
+
+    private int menuWidth() {
+        return Math.max(0, getWidth() - (behindOffset < 0 ? getWidth() / 5 : behindOffset));
+    }
+
+    private void slide(float x) {
+        content.setTranslationX(x);
+        behind.setVisibility(x > 0 ? VISIBLE : INVISIBLE);
+        int width = menuWidth();
+        behind.setAlpha(width == 0 ? 1f : 1f - fadeDegree * (1f - x / width));
+        invalidate();
+    }
+
+    public void showMenu() {
+        if (menuWidth() == 0) {
+            return;
+        }
+        slide(menuWidth());
+        if (!open) {
+            open = true;
+            if (openListener != null) openListener.a();
+        }
+    }
+
+    public void showContent() {
+        slide(0);
+        if (open) {
+            open = false;
+            if (closeListener != null) closeListener.a();
+        }
+    }
+
+    private boolean canSwipe(float x) {
+        if (open) {
+            return touchModeBehind != TOUCHMODE_NONE && x >= menuWidth();
+        }
+        return menuWidth() > 0 && (touchModeAbove == TOUCHMODE_FULLSCREEN
+                || touchModeAbove == TOUCHMODE_MARGIN && x <= edge);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (content == null) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
+                downY = ev.getY();
+                dragging = false;
+                // A touch on the shown content belongs to the menu: it slides the content back.
+                return open && downX >= menuWidth();
+            case MotionEvent.ACTION_MOVE:
+                float dx = ev.getX() - downX;
+                if (canSwipe(downX) && Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
+                    dragging = true;
+                }
+                return dragging;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (content == null) {
+            return false;
+        }
+        float dx = ev.getX() - downX;
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                return open || canSwipe(ev.getX());
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && canSwipe(downX) && Math.abs(dx) > touchSlop) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    float start = open ? menuWidth() : 0;
+                    slide(Math.max(0, Math.min(menuWidth(), start + dx)));
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (dragging) {
+                    if (content.getTranslationX() > menuWidth() / 2f) showMenu(); else showContent();
+                } else if (open) {
+                    showContent();
+                }
+                dragging = false;
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) slide(open ? menuWidth() : 0);
+                dragging = false;
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (content != null && shadowWidth > 0 && content.getTranslationX() > 0) {
+            int left = (int) content.getTranslationX();
+            shadow.setBounds(left - shadowWidth, 0, left, getHeight());
+            shadow.draw(canvas);
+        }
+    }
+}

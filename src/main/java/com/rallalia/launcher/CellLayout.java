@@ -15,7 +15,7 @@ public class CellLayout extends ViewGroup {
     int cellWidth;
     int cellHeight;
     final PageContainer container;
-    private BubbleTextView pressedOrFocusedIcon;
+    BubbleTextView pressedOrFocusedIcon;
 
     CellLayout(Context context) {
         super(context);

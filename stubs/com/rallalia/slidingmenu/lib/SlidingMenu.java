@@ -91,7 +91,7 @@ public class SlidingMenu extends FrameLayout {
     }
 
     private int menuWidth() {
-        return Math.max(0, getWidth() - (behindOffset < 0 ? getWidth() / 5 : behindOffset));
+        return behind == null ? 0 : behind.getMeasuredWidth();
     }
 
     private void slide(float x) {
@@ -184,6 +184,26 @@ public class SlidingMenu extends FrameLayout {
                 return true;
             default:
                 return true;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        setMeasuredDimension(width, height);
+        if (content != null) {
+            int menu = Math.max(0, width - (behindOffset < 0 ? width / 5 : behindOffset));
+            behind.measure(MeasureSpec.makeMeasureSpec(menu, MeasureSpec.EXACTLY), heightMeasureSpec);
+            content.measure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (content != null) {
+            behind.layout(0, 0, behind.getMeasuredWidth(), b - t);
+            content.layout(0, 0, r - l, b - t);
         }
     }
 

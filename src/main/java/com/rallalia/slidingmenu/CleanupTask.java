@@ -48,8 +48,8 @@ final class CleanupTask extends AsyncTask {
 		totalMemory = MemoryUtils.getTotalMemory();
 		// freeMemory actually holds the consumed bytes, matching how CleanupToolView computes it.
 		freeMemory = totalMemory - MemoryUtils.getAvailableMemory(view.context);
-		freeText = SizeFormatter.formatSize(freeMemory);
-		usedText = SizeFormatter.formatSize(MemoryUtils.getAvailableMemory(view.context));
+		freeText = SizeFormatter.formatSize(MemoryUtils.getAvailableMemory(view.context));
+		usedText = SizeFormatter.formatSize(freeMemory);
 		return 0;
 	}
 

@@ -76,13 +76,11 @@ public class CleanupToolView extends BaseContainer {
 	
 	@Override
 	public final void onShow() {
-		// Despite their names, availableMemorySize holds the consumed amount and
-		// consumedMemorySize the available amount.
 		long totalMemory = MemoryUtils.getTotalMemory();
 		long consumedMemory = totalMemory - MemoryUtils.getAvailableMemory(context);
 
-		String availableMemorySize = SizeFormatter.formatSize(consumedMemory);
-		String consumedMemorySize = SizeFormatter.formatSize(MemoryUtils.getAvailableMemory(context));
+		String availableMemorySize = SizeFormatter.formatSize(MemoryUtils.getAvailableMemory(context));
+		String consumedMemorySize = SizeFormatter.formatSize(consumedMemory);
 		
 		if(freeMemoryText != null) {
 			freeMemoryText.setText(context.getString(R.string.free, availableMemorySize));

@@ -38,8 +38,8 @@ public final class SidebarView extends LinearLayout implements View.OnClickListe
      * ringerIcons and ringerLabels are indexed by the same ringerIndex, so both arrays must keep
      * the same length and order.
      */
-    private int[] ringerIcons = {R.drawable.shortcut_sound_all, R.drawable.shortcut_sound_vibration, R.drawable.shortcut_sound_silence};
-    private int[] ringerLabels = {R.string.sound_all, R.string.sound_vibration, R.string.sound_silence};
+    private int[] ringerIcons = {R.drawable.shortcut_sound_silence, R.drawable.shortcut_sound_all, R.drawable.shortcut_sound_vibration};
+    private int[] ringerLabels = {R.string.sound_silence, R.string.sound_all, R.string.sound_vibration};
     private BroadcastReceiver ringerReceiver;
     LinearLayout wifiToggle;
     private LinearLayout ringerToggle;

@@ -20,4 +20,14 @@ class AppInfo extends ItemInfo2 {
         intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(componentName)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
     }
+
+    /** A home-screen shortcut that starts this app. */
+    ShortcutInfo makeShortcut() {
+        ShortcutInfo info = new ShortcutInfo();
+        info.itemType = ITEM_TYPE_APPLICATION;
+        info.intent = new Intent(intent);
+        info.title = title;
+        info.icon = iconBitmap;
+        return info;
+    }
 }

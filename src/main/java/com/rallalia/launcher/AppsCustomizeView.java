@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import com.rallalia.launcher.setting.SettingsHolder;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.StringNormalizer;
 import com.rallalia.launcher.util.SystemUtils;
 import com.rallalia.launcher.widget.AppPopup;
@@ -240,7 +240,7 @@ public class AppsCustomizeView extends FrameLayout implements View.OnClickListen
             if (this.sectionIndex.containsKey(letter) && total != 0) {
                 int selItem = (Integer) this.sectionIndex.get(letter);
                 this.appList.setSelection(selItem);
-                float ratio = SettingsHolder.SettingsPrefs.getIconScale(this.launcher);
+                float ratio = SettingsPrefs.getIconScale(this.launcher);
                 // The popup is centred over a cell, then shifted left in proportion to the icon
                 // scale. For example, width 1000, cell 200 and scale 1.0 give x = 400 - 60 = 340
                 // and y = 135 - 130 = 5.

@@ -48,6 +48,34 @@ public class CellLayout extends ViewGroup {
         return false;
     }
 
+    /** Apps and shortcuts take one cell. */
+    static void computeSpans(ItemInfo2 info) {
+        info.spanX = 1;
+        info.spanY = 1;
+    }
+
+    /** Finds the first free area of the span, reading order; puts its cell in cellXY when given. */
+    boolean findCellForSpan(int[] cellXY, int spanX, int spanY) {
+        for (int y = 0; y + spanY <= countY; y++) {
+            for (int x = 0; x + spanX <= countX; x++) {
+                boolean free = true;
+                for (int i = 0; i < spanX && free; i++) {
+                    for (int j = 0; j < spanY && free; j++) {
+                        free = !isOccupied(x + i, y + j);
+                    }
+                }
+                if (free) {
+                    if (cellXY != null) {
+                        cellXY[0] = x;
+                        cellXY[1] = y;
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The icon whose glow shows, or null for none. */
     void setPressedOrFocusedIcon(BubbleTextView icon) {
         pressedOrFocusedIcon = icon;

@@ -14,6 +14,7 @@ final class DeviceProfile {
     int numColumns = 4;
     int iconSize;
     int cellHeight;
+    int allAppsCellSize;
     float iconTextSize = 12;
     Typeface iconTypeface;
     int iconTypefaceStyle;
@@ -22,6 +23,7 @@ final class DeviceProfile {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         iconSize = (int) (48 * dm.density);
         cellHeight = iconSize + (int) (24 * dm.density);
+        allAppsCellSize = (int) (64 * dm.density);
         iconTypeface = FontUtils.getTypeface(context);
         iconTypefaceStyle = FontUtils.getTypefaceStyle(context);
     }

@@ -1,14 +1,18 @@
 package com.rallalia.launcher;
 
-import android.app.Activity;
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.database.ContentObserver;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
@@ -27,8 +31,16 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     /** Set once the start-up after the first frame has run. */
     boolean ready;
     DragLayer dragLayer;
+    /** Takes no touches while the all-apps transition runs. */
+    DragLayer allAppsHost;
     View silentModeIndicator;
+    boolean clickEnabled = true;
     final Handler handler = new Handler();
+    private AppsCustomizeView appsView;
+    private DragController dragController;
+    private Stats stats;
+    private ValueAnimator allAppsAnimator;
+    private final BroadcastReceiver packageReceiver = new PackageChangeReceiver(this);
 
     /** Reloads the home screen when the saved items change from outside the launcher. */
     private final ContentObserver favoritesObserver = new ContentObserver(handler) {
@@ -49,6 +61,18 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         dragLayer = (DragLayer) findViewById(R.id.drag_layer);
         sWorkspace = (Workspace) findViewById(R.id.workspace);
         silentModeIndicator = findViewById(R.id.statusBarSoundImage);
+        appsView = (AppsCustomizeView) findViewById(R.id.apps_customize_pane);
+        allAppsHost = dragLayer;
+        stats = new Stats(this);
+        dragController = new DragController(this);
+        dragLayer.setDragController(dragController);
+        ((SearchDropTargetBar) findViewById(R.id.drag_target_bar)).setup(this, dragController);
+        findViewById(R.id.all_apps_button).setOnClickListener(this);
+        IntentFilter packages = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packages.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        packages.addDataScheme("package");
+        registerReceiver(packageReceiver, packages);
 
         delayedStartRunnable = new EnableFlagTask(this);
         sWorkspace.getViewTreeObserver().addOnDrawListener(new FirstDrawListener(this));
@@ -68,6 +92,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         getContentResolver().unregisterContentObserver(favoritesObserver);
+        unregisterReceiver(packageReceiver);
         if (sWorkspace == findViewById(R.id.workspace)) {
             sWorkspace = null;
         }
@@ -84,23 +109,32 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         LoaderResult result = sLoaderResult;
         sWorkspace.clearItems();
         sWorkspace.setScreenCount(result.screenCount);
-        LauncherSource iconCache = LauncherManager.getInstance().getIconCache();
-        LayoutInflater inflater = getLayoutInflater();
         for (ItemInfo2 item : result.items) {
             if (item instanceof ShortcutInfo && item.container == ItemInfo2.CONTAINER_DESKTOP) {
-                CellLayout page = sWorkspace.getScreen(item.screen);
-                BubbleTextView icon = (BubbleTextView) inflater.inflate(R.layout.application, page.container, false);
-                icon.applyShortcut((ShortcutInfo) item, iconCache);
-                icon.setOnClickListener(this);
-                sWorkspace.addInScreen(icon, item.screen, item.cellX, item.cellY, item.spanX, item.spanY);
+                bindShortcut((ShortcutInfo) item);
             }
         }
         new ModelLoaderThread(this, "launcher-apps-loader", result).start();
     }
 
-    /** Loads the launchable apps; runs on the loader thread. */
-    void onLoadApps(LoaderResult result) {
+    /** Puts a shortcut's icon on its page and cell. */
+    void bindShortcut(ShortcutInfo item) {
+        CellLayout page = sWorkspace.getScreen(item.screen);
+        BubbleTextView icon = (BubbleTextView) getLayoutInflater().inflate(R.layout.application, page.container, false);
+        icon.applyShortcut(item, LauncherManager.getInstance().getIconCache());
+        icon.setOnClickListener(this);
+        sWorkspace.addInScreen(icon, item.screen, item.cellX, item.cellY, item.spanX, item.spanY);
+    }
+
+    /** Loads the launchable apps on the loader thread, then shows them in the drawer. */
+    void onLoadApps(final LoaderResult result) {
         LauncherModel.loadAllApps(this, result);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                appsView.setApps(result.apps);
+            }
+        });
     }
 
     /** Loads the home screen again. */
@@ -110,9 +144,125 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (v.getId() == R.id.all_apps_button) {
+            showAllApps();
+            return;
+        }
         Object tag = v.getTag();
         if (tag instanceof ShortcutInfo) {
             startActivitySafely(v, ((ShortcutInfo) tag).intent, tag);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (appsView.getVisibility() == View.VISIBLE) {
+            hideAllApps();
+        } else if (getSlidingMenu().isMenuShowing()) {
+            super.onBackPressed();
+        }
+    }
+
+    AppsCustomizeView getAppsView() {
+        return appsView;
+    }
+
+    Workspace getWorkspace() {
+        return sWorkspace;
+    }
+
+    DragLayer getDragLayer() {
+        return dragLayer;
+    }
+
+    DragController getDragController() {
+        return dragController;
+    }
+
+    Stats getStats() {
+        return stats;
+    }
+
+    int getCurrentWorkspaceScreen() {
+        return sWorkspace.currentPage;
+    }
+
+    /** Items can be dragged once the home screen is loaded. */
+    boolean isDraggingEnabled() {
+        return sLoaderResult != null;
+    }
+
+    boolean isAllAppsTransitioning() {
+        return allAppsAnimator != null && allAppsAnimator.isRunning();
+    }
+
+    /** Opens the drawer over the home screen. */
+    void showAllApps() {
+        appsView.resetSearch();
+        appsView.onShow();
+        animateAllApps(0f, 1f);
+    }
+
+    /** Closes the drawer. */
+    void hideAllApps() {
+        animateAllApps(1f, 0f);
+    }
+
+    private void animateAllApps(final float from, final float to) {
+        if (allAppsAnimator != null) {
+            allAppsAnimator.cancel();
+        }
+        allAppsHost.setTransitioning(true);
+        allAppsAnimator = ValueAnimator.ofFloat(from, to);
+        allAppsAnimator.setDuration(250);
+        allAppsAnimator.addUpdateListener(new AllAppsUpdateListener(this, sWorkspace, appsView));
+        allAppsAnimator.addListener(new AllAppsAnimatorListener(this, appsView, sWorkspace));
+        allAppsAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (to == 0f) {
+                    appsView.setVisibility(View.GONE);
+                    appsView.onHide();
+                }
+            }
+        });
+        allAppsAnimator.start();
+    }
+
+    /** A drag from the drawer shows the home screen to drop on. */
+    void enterSpringLoadedDragMode() {
+        if (allAppsAnimator != null) {
+            allAppsAnimator.cancel();
+        }
+        allAppsHost.setTransitioning(false);
+        appsView.setVisibility(View.GONE);
+        applyTransitionProgress(sWorkspace, 0f);
+    }
+
+    /** Leaves the drag: the home screen stays in front. */
+    void exitSpringLoadedDragMode() {
+        appsView.setVisibility(View.GONE);
+        applyTransitionProgress(sWorkspace, 0f);
+    }
+
+    void unlockScreenOrientation(boolean immediate) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    void showOutOfSpaceMessage(boolean isHotseatFull) {
+        Toast.makeText(this, R.string.out_of_space, Toast.LENGTH_SHORT).show();
+    }
+
+    static void enableHardwareLayers(View view) {
+        view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+    }
+
+    /** The drawer fades in as t goes from 0 to 1; the home screen fades out. */
+    static void applyTransitionProgress(View view, float t) {
+        if (view instanceof AnimatedView) {
+            ((AnimatedView) view).setAlpha(t);
+        } else {
+            view.setAlpha(1f - t);
         }
     }
 

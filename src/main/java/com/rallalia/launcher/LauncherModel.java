@@ -1,21 +1,24 @@
 package com.rallalia.launcher;
 
 import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.BaseColumns;
 import android.util.Log;
 
 import java.net.URISyntaxException;
 import java.text.Collator;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Loads the home screen's items from the favorites provider and the device's launchable apps.
@@ -95,17 +98,51 @@ final class LauncherModel {
         }
     }
 
+    /** Saves a new item of the home screen and gives it its id. */
+    static void addItemToDatabase(Context context, ItemInfo2 item, long container, int screen, int cellX, int cellY) {
+        item.container = container;
+        item.screen = screen;
+        item.cellX = cellX;
+        item.cellY = cellY;
+        ContentValues values = new ContentValues();
+        values.put(LauncherProvider.TITLE, String.valueOf(item.title));
+        if (item instanceof ShortcutInfo) {
+            values.put(LauncherProvider.INTENT, ((ShortcutInfo) item).intent.toUri(0));
+        }
+        values.put(LauncherProvider.CONTAINER, container);
+        values.put(LauncherProvider.SCREEN, screen);
+        values.put(LauncherProvider.CELL_X, cellX);
+        values.put(LauncherProvider.CELL_Y, cellY);
+        values.put(LauncherProvider.SPAN_X, item.spanX);
+        values.put(LauncherProvider.SPAN_Y, item.spanY);
+        values.put(LauncherProvider.ITEM_TYPE, item.itemType);
+        Uri uri = context.getContentResolver().insert(FavoritesUris.contentUriNoNotify, values);
+        if (uri != null) {
+            item.id = ContentUris.parseId(uri);
+            synchronized (sItemsById) {
+                sItemsById.put(item.id, item);
+            }
+        }
+    }
+
+    /** The launchable apps of one package. */
+    static ArrayList<AppInfo> loadApps(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        LauncherSource icons = LauncherManager.getInstance().getIconCache();
+        ArrayList<AppInfo> apps = new ArrayList<AppInfo>();
+        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+            ComponentName cn = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            apps.add(new AppInfo(cn, info.loadLabel(pm), icons.getIcon(cn, info)));
+        }
+        return apps;
+    }
+
     /** Reads the launchable apps, sorted by name, into the result. */
     static void loadAllApps(Context context, LoaderResult result) {
-        PackageManager pm = context.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> infos = pm.queryIntentActivities(main, 0);
-        LauncherSource icons = LauncherManager.getInstance().getIconCache();
+        ArrayList<AppInfo> apps = loadApps(context, null);
+        Collections.sort(apps, APP_NAME_COMPARATOR);
         result.apps.clear();
-        for (ResolveInfo info : infos) {
-            ComponentName cn = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-            result.apps.add(new AppInfo(cn, info.loadLabel(pm), icons.getIcon(cn, info)));
-        }
-        Collections.sort(result.apps, APP_NAME_COMPARATOR);
+        result.apps.addAll(apps);
     }
 }

@@ -402,6 +402,8 @@ public final class R {
         public static final int workspace_page_spacing=0x7f0d005d;
         public static final int workspace_spring_loaded_page_spacing=0x7f0d000e;
         public static final int sidebar_container_padding = 0x7f0d0067;
+        public static final int search_box_size = 0x7f0d0068;
+        public static final int delete_target_hit_area_padding = 0x7f0d0069;
     }
 
     /**
@@ -928,6 +930,7 @@ public final class R {
         public static final int shortcut_sound_all = 0x7f0201ae;
         public static final int shortcut_sound_silence = 0x7f0201af;
         public static final int shortcut_sound_vibration = 0x7f0201b0;
+        public static final int search_dark = 0x7f0201b1;
     }
 
     /**
@@ -1427,6 +1430,9 @@ public final class R {
         public static final int viewPager = 0x7f0e01ae;
         public static final int wifi_text = 0x7f0e01af;
         public static final int wifi_toggle = 0x7f0e01b0;
+        public static final int apps_ruler = 0x7f0e01b1;
+        public static final int apps_search_box = 0x7f0e01b2;
+        public static final int all_apps_button = 0x7f0e01b3;
     }
 
     /**

@@ -67,6 +67,46 @@ public class Workspace extends ViewGroup {
         }
     }
 
+    /** Whether the home screen is between states, the all-apps transition running. */
+    boolean isSwitchingState() {
+        return ((Launcher) getContext()).isAllAppsTransitioning();
+    }
+
+    /** A drag of the item begins: the home screen takes the place of the drawer. */
+    void onDragStartedWithItem(View v) {
+        ((Launcher) getContext()).enterSpringLoadedDragMode();
+    }
+
+    void beginDragShared(View child, DragSourceView source) {
+        ((Launcher) getContext()).getDragController().startDrag(child, source, child.getTag());
+    }
+
+    /**
+     * Places a dropped app on the current page: on the cell under the drop, or the first free
+     * one. Returns false when the page has no room.
+     */
+    boolean onDrop(DragObject d) {
+        if (!(d.dragInfo instanceof AppInfo)) {
+            return false;
+        }
+        CellLayout page = (CellLayout) getChildAt(currentPage);
+        int[] cell = new int[2];
+        int[] loc = new int[2];
+        ((Launcher) getContext()).getDragLayer().getLocationInDragLayer(page, loc);
+        cell[0] = page.cellWidth == 0 ? 0 : (d.x - loc[0]) / page.cellWidth;
+        cell[1] = page.cellHeight == 0 ? 0 : (d.y - loc[1]) / page.cellHeight;
+        if (cell[0] < 0 || cell[0] >= page.countX || cell[1] < 0 || cell[1] >= page.countY
+                || page.isOccupied(cell[0], cell[1])) {
+            if (!page.findCellForSpan(cell, 1, 1)) {
+                return false;
+            }
+        }
+        ShortcutInfo info = ((AppInfo) d.dragInfo).makeShortcut();
+        LauncherModel.addItemToDatabase(getContext(), info, ItemInfo2.CONTAINER_DESKTOP, currentPage, cell[0], cell[1]);
+        ((Launcher) getContext()).bindShortcut(info);
+        return true;
+    }
+
     void setActive(boolean active) {
         this.active = active;
     }

@@ -20,6 +20,10 @@ public final class DebugLog {
         Log.d(tag, msg);
     }
 
+    public static void mark() {
+        Log.v(TAG, "mark " + caller());
+    }
+
     public static void trace() {
         Log.v(TAG, caller(), new Throwable());
     }

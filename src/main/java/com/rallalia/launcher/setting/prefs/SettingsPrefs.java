@@ -61,4 +61,8 @@ public final class SettingsPrefs {
     public static int getIconLabelColor(Context context) {
         return prefs(context).getInt("pref_icon_label_color", Color.WHITE);
     }
+
+    public static float getIconScale(Context context) {
+        return prefs(context).getFloat("pref_icon_scale", 1.0f);
+    }
 }

@@ -1,0 +1,33 @@
+package com.rallalia.launcher;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * The remove target of the drop target bar, shown with the bar while something is dragged; an
+ * app from the drawer dropped on it goes nowhere.
+ */
+public class DeleteDropTarget extends ButtonDropTarget {
+
+    public DeleteDropTarget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        dropEnabled = true;
+    }
+
+    @Override
+    public void onDragStart() {
+        searchBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDragEnter(DragObject d) {
+        d.dragView.setColor(getResources().getColor(R.color.delete_target_hover_tint));
+    }
+
+    @Override
+    public void onDragEnd(DragObject d) {
+        super.onDragEnd(d);
+        searchBar.setVisibility(View.GONE);
+    }
+}

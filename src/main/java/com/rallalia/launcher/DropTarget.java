@@ -1,0 +1,7 @@
+package com.rallalia.launcher;
+
+/**
+ * A view that items can be dropped on.
+ */
+interface DropTarget {
+}

@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
 /**
  * One page of the home screen: a grid of cells holding icons.
  */
@@ -16,6 +18,7 @@ public class CellLayout extends ViewGroup {
     int cellHeight;
     final PageContainer container;
     BubbleTextView pressedOrFocusedIcon;
+    private final ArrayList<FolderIconController> folderAccepts = new ArrayList<FolderIconController>();
 
     CellLayout(Context context) {
         super(context);
@@ -39,13 +42,31 @@ public class CellLayout extends ViewGroup {
 
     /** Whether a view covers the cell. */
     boolean isOccupied(int x, int y) {
+        return getChildAt(x, y) != null;
+    }
+
+    /** The item view that covers the cell, or null. */
+    View getChildAt(int x, int y) {
         for (int i = 0; i < container.getChildCount(); i++) {
             LayoutParams lp = (LayoutParams) container.getChildAt(i).getLayoutParams();
             if (x >= lp.cellX && x < lp.cellX + lp.cellHSpan && y >= lp.cellY && y < lp.cellY + lp.cellVSpan) {
-                return true;
+                return container.getChildAt(i);
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Shows the ring of a folder that would take the dragged item. */
+    void showFolderAccept(FolderIconController controller) {
+        if (!folderAccepts.contains(controller)) {
+            folderAccepts.add(controller);
+        }
+        invalidate();
+    }
+
+    void hideFolderAccept(FolderIconController controller) {
+        folderAccepts.remove(controller);
+        invalidate();
     }
 
     /** Apps and shortcuts take one cell. */
@@ -100,6 +121,9 @@ public class CellLayout extends ViewGroup {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        for (FolderIconController controller : folderAccepts) {
+            controller.draw(canvas);
+        }
         BubbleTextView icon = pressedOrFocusedIcon;
         if (icon != null && icon.getParent() == container) {
             Bitmap b = icon.getPressedBitmap();

@@ -15,6 +15,10 @@ final class DeviceProfile {
     int iconSize;
     int cellHeight;
     int allAppsCellSize;
+    int folderIconTopMargin;
+    int folderIconSize;
+    int folderNumRows = 3;
+    int folderNumColumns = 3;
     float iconTextSize = 12;
     Typeface iconTypeface;
     int iconTypefaceStyle;
@@ -24,6 +28,8 @@ final class DeviceProfile {
         iconSize = (int) (48 * dm.density);
         cellHeight = iconSize + (int) (24 * dm.density);
         allAppsCellSize = (int) (64 * dm.density);
+        folderIconTopMargin = (int) (4 * dm.density);
+        folderIconSize = iconSize;
         iconTypeface = FontUtils.getTypeface(context);
         iconTypefaceStyle = FontUtils.getTypefaceStyle(context);
     }

@@ -83,12 +83,16 @@ final class DragController {
                 }
                 if (target != null) {
                     target.onDragOver(d, new PointF(d.x, d.y));
+                    launcher.getWorkspace().onDragExit();
+                } else {
+                    launcher.getWorkspace().onDragOver(d);
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 drop(d);
                 break;
             case MotionEvent.ACTION_CANCEL:
+                launcher.getWorkspace().onDragExit();
                 d.dragSource.onDragCancelled();
                 endDrag(d);
                 break;
@@ -99,6 +103,7 @@ final class DragController {
     private void drop(DragObject d) {
         DragEventListener target = findTarget(d.x, d.y);
         if (target != null) {
+            launcher.getWorkspace().onDragExit();
             target.onDragExit(d);
             boolean accepted = target.acceptsDrop(d);
             if (accepted) {
@@ -116,7 +121,9 @@ final class DragController {
         for (DragEventListener target : dropTargets) {
             target.onDragEnd(d);
         }
-        launcher.getDragLayer().removeView(d.dragView);
+        if (!d.deferDragViewCleanupPostAnimation) {
+            launcher.getDragLayer().removeView(d.dragView);
+        }
         dragObject = null;
         lastTarget = null;
     }

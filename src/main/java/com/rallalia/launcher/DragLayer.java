@@ -47,6 +47,16 @@ public class DragLayer extends FrameLayout {
         loc[1] = r.top;
     }
 
+    /** The view's bounds in this layer's coordinates, with the scale it is drawn at. */
+    float getDescendantRectRelativeToSelf(View v, Rect r) {
+        getViewRectRelativeToSelf(v, r);
+        float scale = 1f;
+        for (View p = v; p != null && p != this; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            scale *= p.getScaleX();
+        }
+        return scale;
+    }
+
     /** The view's bounds in this layer's coordinates. */
     void getViewRectRelativeToSelf(View v, Rect r) {
         int[] layer = new int[2];

@@ -9,6 +9,7 @@ final class DragObject {
     DragSourceView dragSource;
     int x;
     int y;
-    boolean deferDragViewCleanupPostAnimation = true;
+    /** Set when the drop animates the drag view and removes it itself. */
+    boolean deferDragViewCleanupPostAnimation;
     Runnable postAnimationRunnable;
 }

@@ -83,7 +83,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		localFolderIcon.title.setText(paramFolderInfo.title);
 		localFolderIcon.iconImage = ((ImageView) localFolderIcon.findViewById(2131624056));
 
-		DeviceProfile localDeviceProfile = LauncherManager.getInstance().getGrid().getDeviceProfile();
+		DeviceProfile localDeviceProfile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
 		LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams) localFolderIcon.iconImage
 				.getLayoutParams();
 		localLayoutParams.topMargin = localDeviceProfile.folderIconTopMargin;
@@ -107,7 +107,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		localFolderIcon.info = paramFolderInfo;
 		localFolderIcon.launcher = paramLauncher;
 		localFolderIcon.setContentDescription(String.format(
-				paramLauncher.getString(2131230815), paramFolderInfo.title));
+				paramLauncher.getString(R.string.folder_name_format), paramFolderInfo.title));
 
 		Folder localFolder = Folder.create(paramLauncher);
 		int i = SettingsHolder.getFolderBackgroundColor(paramLauncher);
@@ -142,7 +142,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		localFolderIcon.title.setText(paramFolderInfo.title);
 		localFolderIcon.iconImage = ((ImageView) localFolderIcon.findViewById(2131624056));
 
-		DeviceProfile localDeviceProfile = LauncherManager.getInstance().getGrid().getDeviceProfile();
+		DeviceProfile localDeviceProfile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
 		LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams) localFolderIcon.iconImage
 				.getLayoutParams();
 		localLayoutParams.topMargin = localDeviceProfile.folderIconTopMargin;
@@ -157,7 +157,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		localFolderIcon.info = paramFolderInfo;
 		localFolderIcon.launcher = paramLauncher;
 		localFolderIcon.setContentDescription(String.format(
-				paramLauncher.getString(2131230815), paramFolderInfo.title));
+				paramLauncher.getString(R.string.folder_name_format), paramFolderInfo.title));
 		localFolderIcon.refreshPreview(paramFolderInfo, true);
 
 		Folder localFolder = Folder.create(paramLauncher);
@@ -191,7 +191,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		localFolderIcon.info = paramFolderInfo;
 		localFolderIcon.launcher = paramLauncher;
 		localFolderIcon.setContentDescription(String.format(
-				paramLauncher.getString(2131230815), paramFolderInfo.title));
+				paramLauncher.getString(R.string.folder_name_format), paramFolderInfo.title));
 
 		Folder localFolder = Folder.create(paramLauncher);
 		int i = SettingsHolder.getFolderBackgroundColor(paramLauncher);
@@ -457,7 +457,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	@Override
 	public final void setTitle(CharSequence paramCharSequence) {
 		this.title.setText(paramCharSequence.toString());
-		setContentDescription(String.format(getContext().getString(2131230815),
+		setContentDescription(String.format(getContext().getString(R.string.folder_name_format),
 				new Object[] { paramCharSequence }));
 	}
 

@@ -2,6 +2,7 @@ package com.rallalia.launcher;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -11,9 +12,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.database.ContentObserver;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.rallalia.slidingmenu.BaseActivity;
@@ -35,6 +42,11 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     DragLayer allAppsHost;
     View silentModeIndicator;
     boolean clickEnabled = true;
+    /** Folder icons on the home screen take the desktop icon scale. */
+    boolean folderIconScaleEnabled = true;
+    /** The picture of a folder's icon shown while the folder opens. */
+    View folderAnimationView;
+    private Folder openFolder;
     final Handler handler = new Handler();
     private AppsCustomizeView appsView;
     private DragController dragController;
@@ -110,8 +122,10 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         sWorkspace.clearItems();
         sWorkspace.setScreenCount(result.screenCount);
         for (ItemInfo2 item : result.items) {
-            if (item instanceof ShortcutInfo && item.container == ItemInfo2.CONTAINER_DESKTOP) {
+            if (item instanceof ShortcutInfo) {
                 bindShortcut((ShortcutInfo) item);
+            } else if (item instanceof FolderInfo) {
+                bindFolder((FolderInfo) item);
             }
         }
         new ModelLoaderThread(this, "launcher-apps-loader", result).start();
@@ -124,6 +138,66 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         icon.applyShortcut(item, LauncherManager.getInstance().getIconCache());
         icon.setOnClickListener(this);
         sWorkspace.addInScreen(icon, item.screen, item.cellX, item.cellY, item.spanX, item.spanY);
+    }
+
+    /** Puts a folder's icon, of its kind, on its page and cell. */
+    FolderIcon bindFolder(FolderInfo info) {
+        CellLayout page = sWorkspace.getScreen(info.screen);
+        FolderIcon icon;
+        if (info.itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER) {
+            icon = FolderIcon.createCompactFolderIcon(this, page.container, info);
+        } else if (info.itemType == FolderInfo.ITEM_TYPE_LEGACY_FOLDER) {
+            icon = FolderIcon.createLegacyFolderIcon(this, page.container, info);
+        } else {
+            icon = FolderIcon.createFolderIcon(this, page.container, info);
+        }
+        sWorkspace.addInScreen(icon, info.screen, info.cellX, info.cellY, 1, 1);
+        return icon;
+    }
+
+    /** Makes a folder of two shortcuts on the cell of the first, which is on the given page. */
+    void addFolder(int screen, View existing, ShortcutInfo first, ShortcutInfo second) {
+        FolderInfo info = new FolderInfo();
+        info.title = getString(R.string.folder_name);
+        ((ViewGroup) existing.getParent()).removeView(existing);
+        LauncherModel.addItemToDatabase(this, info, ItemInfo2.CONTAINER_DESKTOP, screen, first.cellX, first.cellY);
+        FolderIcon icon = bindFolder(info);
+        icon.addItemToInfo(first);
+        icon.addItemToInfo(second);
+    }
+
+    /** Opens the folder of the icon over the home screen. */
+    void openFolder(FolderIcon icon) {
+        closeFolder();
+        Folder folder = icon.getFolder();
+        icon.getInfo().opened = true;
+        openFolder = folder;
+        dragLayer.addView(folder, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        Bitmap picture = Bitmap.createBitmap(Math.max(1, icon.getWidth()), Math.max(1, icon.getHeight()), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(picture));
+        ImageView animationView = new ImageView(this);
+        animationView.setImageBitmap(picture);
+        int[] loc = new int[2];
+        dragLayer.getLocationInDragLayer(icon, loc);
+        animationView.setTranslationX(loc[0]);
+        animationView.setTranslationY(loc[1]);
+        folderAnimationView = animationView;
+        dragLayer.addView(animationView, new FrameLayout.LayoutParams(icon.getWidth(), icon.getHeight()));
+        icon.setVisibility(View.INVISIBLE);
+        ObjectAnimator open = ObjectAnimator.ofFloat(folder, "alpha", 0f, 1f);
+        open.setDuration(200);
+        open.addListener(new FolderAnimationEndListener(this, (ViewGroup) icon.getParent().getParent(), icon));
+        open.start();
+    }
+
+    /** Closes the open folder, if any. */
+    void closeFolder() {
+        if (openFolder != null) {
+            dragLayer.removeView(openFolder);
+            ((FolderInfo) openFolder.getTag()).opened = false;
+            openFolder = null;
+        }
     }
 
     /** Loads the launchable apps on the loader thread, then shows them in the drawer. */
@@ -151,12 +225,17 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         Object tag = v.getTag();
         if (tag instanceof ShortcutInfo) {
             startActivitySafely(v, ((ShortcutInfo) tag).intent, tag);
+            closeFolder();
+        } else if (tag instanceof FolderInfo && v instanceof FolderIcon) {
+            openFolder((FolderIcon) v);
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (appsView.getVisibility() == View.VISIBLE) {
+        if (openFolder != null) {
+            closeFolder();
+        } else if (appsView.getVisibility() == View.VISIBLE) {
             hideAllApps();
         } else if (getSlidingMenu().isMenuShowing()) {
             super.onBackPressed();

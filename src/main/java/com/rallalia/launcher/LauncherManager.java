@@ -27,8 +27,4 @@ public final class LauncherManager {
     public LauncherSource getIconCache() {
         return iconCache;
     }
-
-    public LauncherSource getLauncherSource() {
-        return iconCache;
-    }
 }

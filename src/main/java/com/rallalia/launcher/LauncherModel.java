@@ -67,16 +67,23 @@ final class LauncherModel {
         }
         synchronized (sItemsById) {
             sItemsById.clear();
+            ArrayList<ShortcutInfo> inFolders = new ArrayList<ShortcutInfo>();
             try {
                 while (c.moveToNext()) {
                     int itemType = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.ITEM_TYPE));
-                    if (itemType != ItemInfo2.ITEM_TYPE_APPLICATION && itemType != ItemInfo2.ITEM_TYPE_SHORTCUT) {
-                        continue;
-                    }
-                    ShortcutInfo info = new ShortcutInfo();
-                    try {
-                        info.intent = Intent.parseUri(c.getString(c.getColumnIndexOrThrow(LauncherProvider.INTENT)), 0);
-                    } catch (URISyntaxException e) {
+                    ItemInfo2 info;
+                    if (itemType == ItemInfo2.ITEM_TYPE_APPLICATION || itemType == ItemInfo2.ITEM_TYPE_SHORTCUT) {
+                        ShortcutInfo shortcut = new ShortcutInfo();
+                        try {
+                            shortcut.intent = Intent.parseUri(c.getString(c.getColumnIndexOrThrow(LauncherProvider.INTENT)), 0);
+                        } catch (URISyntaxException e) {
+                            continue;
+                        }
+                        info = shortcut;
+                    } else if (itemType == FolderInfo.ITEM_TYPE_FOLDER || itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER
+                            || itemType == FolderInfo.ITEM_TYPE_LEGACY_FOLDER) {
+                        info = new FolderInfo();
+                    } else {
                         continue;
                     }
                     info.id = c.getLong(c.getColumnIndexOrThrow(BaseColumns._ID));
@@ -88,14 +95,62 @@ final class LauncherModel {
                     info.cellY = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.CELL_Y));
                     info.spanX = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.SPAN_X));
                     info.spanY = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.SPAN_Y));
-                    result.screenCount = Math.max(result.screenCount, info.screen + 1);
-                    result.items.add(info);
                     sItemsById.put(info.id, info);
+                    if (info.container == ItemInfo2.CONTAINER_DESKTOP) {
+                        result.screenCount = Math.max(result.screenCount, info.screen + 1);
+                        result.items.add(info);
+                    } else if (info instanceof ShortcutInfo) {
+                        inFolders.add((ShortcutInfo) info);
+                    }
                 }
             } finally {
                 c.close();
             }
+            // A folder's items go in reading order of their cells.
+            Collections.sort(inFolders, new Comparator<ShortcutInfo>() {
+                @Override
+                public int compare(ShortcutInfo a, ShortcutInfo b) {
+                    return a.cellY != b.cellY ? a.cellY - b.cellY : a.cellX - b.cellX;
+                }
+            });
+            for (ShortcutInfo item : inFolders) {
+                ItemInfo2 folder = sItemsById.get(item.container);
+                if (folder instanceof FolderInfo) {
+                    ((FolderInfo) folder).contents.add(item);
+                }
+            }
         }
+    }
+
+    static FolderInfo getFolderById(long id) {
+        synchronized (sItemsById) {
+            ItemInfo2 info = sItemsById.get(id);
+            return info instanceof FolderInfo ? (FolderInfo) info : null;
+        }
+    }
+
+    /** Saves a new item, or moves a saved one to its new place. */
+    static void addOrMoveItemInDatabase(Context context, ItemInfo2 item, long container, int screen, int cellX, int cellY) {
+        if (item.id < 0) {
+            addItemToDatabase(context, item, container, screen, cellX, cellY);
+            return;
+        }
+        item.container = container;
+        item.screen = screen;
+        item.cellX = cellX;
+        item.cellY = cellY;
+        ContentValues values = new ContentValues();
+        values.put(LauncherProvider.CONTAINER, container);
+        values.put(LauncherProvider.SCREEN, screen);
+        values.put(LauncherProvider.CELL_X, cellX);
+        values.put(LauncherProvider.CELL_Y, cellY);
+        context.getContentResolver().update(FavoritesUris.favoriteUri(item.id), values, null, null);
+    }
+
+    static void updateTitleInDatabase(Context context, ItemInfo2 item) {
+        ContentValues values = new ContentValues();
+        values.put(LauncherProvider.TITLE, String.valueOf(item.title));
+        context.getContentResolver().update(FavoritesUris.favoriteUri(item.id), values, null, null);
     }
 
     /** Saves a new item of the home screen and gives it its id. */

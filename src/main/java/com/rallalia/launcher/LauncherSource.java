@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.rallalia.launcher.util.IconUtils;
+
 import java.util.HashMap;
 
 /**

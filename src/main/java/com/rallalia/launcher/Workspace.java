@@ -18,6 +18,7 @@ public class Workspace extends ViewGroup {
     private float downX;
     private float downY;
     private final int touchSlop;
+    private FolderIcon dragOverFolder;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,22 +82,62 @@ public class Workspace extends ViewGroup {
         ((Launcher) getContext()).getDragController().startDrag(child, source, child.getTag());
     }
 
+    /** The cell of the current page under a point of the drag layer, which may lie outside the grid. */
+    private int[] cellUnder(CellLayout page, int x, int y) {
+        int[] loc = new int[2];
+        ((Launcher) getContext()).getDragLayer().getLocationInDragLayer(page, loc);
+        return new int[] {page.cellWidth == 0 ? 0 : (x - loc[0]) / page.cellWidth,
+                page.cellHeight == 0 ? 0 : (y - loc[1]) / page.cellHeight};
+    }
+
+    /** A drag moves over the home screen: a folder under it that would take the item shows so. */
+    void onDragOver(DragObject d) {
+        CellLayout page = (CellLayout) getChildAt(currentPage);
+        int[] cell = cellUnder(page, d.x, d.y);
+        View under = page.getChildAt(cell[0], cell[1]);
+        FolderIcon folder = under instanceof FolderIcon && ((FolderIcon) under).acceptDrop(d.dragInfo)
+                ? (FolderIcon) under : null;
+        if (folder != dragOverFolder) {
+            onDragExit();
+            dragOverFolder = folder;
+            if (folder != null) {
+                folder.onDragOverItem(d.dragInfo);
+            }
+        }
+    }
+
+    /** The drag left the home screen or ended. */
+    void onDragExit() {
+        if (dragOverFolder != null) {
+            dragOverFolder.onDragExit();
+            dragOverFolder = null;
+        }
+    }
+
     /**
-     * Places a dropped app on the current page: on the cell under the drop, or the first free
-     * one. Returns false when the page has no room.
+     * Places a dropped app on the current page: into the folder under the drop, into a new folder
+     * with the shortcut under it, on the free cell under it, or on the first free one. Returns
+     * false when the page has no room.
      */
     boolean onDrop(DragObject d) {
+        onDragExit();
         if (!(d.dragInfo instanceof AppInfo)) {
             return false;
         }
         CellLayout page = (CellLayout) getChildAt(currentPage);
-        int[] cell = new int[2];
-        int[] loc = new int[2];
-        ((Launcher) getContext()).getDragLayer().getLocationInDragLayer(page, loc);
-        cell[0] = page.cellWidth == 0 ? 0 : (d.x - loc[0]) / page.cellWidth;
-        cell[1] = page.cellHeight == 0 ? 0 : (d.y - loc[1]) / page.cellHeight;
-        if (cell[0] < 0 || cell[0] >= page.countX || cell[1] < 0 || cell[1] >= page.countY
-                || page.isOccupied(cell[0], cell[1])) {
+        int[] cell = cellUnder(page, d.x, d.y);
+        View under = page.getChildAt(cell[0], cell[1]);
+        if (under instanceof FolderIcon && ((FolderIcon) under).acceptDrop(d.dragInfo)) {
+            d.deferDragViewCleanupPostAnimation = true;
+            ((FolderIcon) under).onDropCompleted(d);
+            return true;
+        }
+        if (under != null && under.getTag() instanceof ShortcutInfo) {
+            ((Launcher) getContext()).addFolder(currentPage, under, (ShortcutInfo) under.getTag(),
+                    ((AppInfo) d.dragInfo).makeShortcut());
+            return true;
+        }
+        if (cell[0] < 0 || cell[0] >= page.countX || cell[1] < 0 || cell[1] >= page.countY || under != null) {
             if (!page.findCellForSpan(cell, 1, 1)) {
                 return false;
             }

@@ -74,7 +74,7 @@ public final class BatteryToolView extends LinearLayout implements View.OnClickL
 		cleanerSlot.setOnClickListener(this);
 		
 		// Read once at construction; later changes to the launcher source are not seen here.
-		source = LauncherManager.getInstance().getLauncherSource();
+		source = LauncherManager.getInstance().getIconCache();
 
 		clearBackground(iconFour);
 		clearBackground(iconThree);

@@ -1,18 +1,21 @@
-package com.rallalia.launcher;
+package com.rallalia.launcher.util;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.rallalia.launcher.R;
+
 /**
  * Icon drawing helpers.
  */
-final class IconUtils {
+public final class IconUtils {
 
     /** The drawable drawn into a square bitmap of the grid's icon size. */
-    static Bitmap toBitmap(Context context, Drawable icon) {
+    public static Bitmap toBitmap(Context context, Drawable icon) {
         if (icon instanceof BitmapDrawable && ((BitmapDrawable) icon).getBitmap() != null) {
             return ((BitmapDrawable) icon).getBitmap();
         }
@@ -22,5 +25,10 @@ final class IconUtils {
         icon.setBounds(0, 0, size, size);
         icon.draw(c);
         return b;
+    }
+
+    /** The plain folder icon. */
+    public static Drawable getFolderIconDrawable(Resources resources) {
+        return resources.getDrawable(R.drawable.folder);
     }
 }

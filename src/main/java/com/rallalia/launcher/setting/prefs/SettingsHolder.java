@@ -1,0 +1,44 @@
+package com.rallalia.launcher.setting.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * Folder settings and the app and folder lists, kept in the default shared preferences.
+ */
+public final class SettingsHolder {
+
+    private static SharedPreferences prefs(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** Folders shown without preview, as ":id;" entries. */
+    public static String getStackedFolderIds(Context context) {
+        return prefs(context).getString("pref_stacked_folder_ids", "");
+    }
+
+    /** Protected folders, as ":id;" entries. */
+    public static String getProtectedFolderIds(Context context) {
+        return prefs(context).getString("pref_protected_folder_ids", "");
+    }
+
+    /** -1 when no colour was chosen. */
+    public static int getFolderBackgroundColor(Context context) {
+        return prefs(context).getInt("pref_folder_background_color", -1);
+    }
+
+    /** 1 to 5. */
+    public static int getFolderIconStyle(Context context) {
+        return prefs(context).getInt("pref_folder_icon_style", 5);
+    }
+
+    /** 1 classic, 2 fan, 3 carousel, 4 stack; anything else the default style. */
+    public static int getFolderPreviewStyle(Context context) {
+        return prefs(context).getInt("pref_folder_preview_style", 0);
+    }
+
+    public static float getDesktopIconScale(Context context) {
+        return prefs(context).getFloat("pref_desktop_icon_scale", 1.0f);
+    }
+}

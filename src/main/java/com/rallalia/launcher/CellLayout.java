@@ -18,7 +18,7 @@ public class CellLayout extends ViewGroup {
     int cellHeight;
     final PageContainer container;
     BubbleTextView pressedOrFocusedIcon;
-    private final ArrayList<FolderIconController> folderAccepts = new ArrayList<FolderIconController>();
+    final ArrayList<FolderIconController> folderAccepts = new ArrayList<FolderIconController>();
 
     CellLayout(Context context) {
         super(context);

@@ -63,6 +63,11 @@ public class DrawerTest {
     }
 
     private PagedViewIcon row(String title) {
+        return row(launcher, title);
+    }
+
+    static PagedViewIcon row(Launcher launcher, String title) {
+        AppsCustomizeView drawer = launcher.getAppsView();
         ListView list = drawer.appList;
         for (int i = 0; i < list.getCount(); i++) {
             if (title.contentEquals(((AppInfo) list.getItemAtPosition(i)).title)) {
@@ -138,6 +143,12 @@ public class DrawerTest {
     }
 
     private void drag(View icon, float x, float y) {
+        drag(launcher, icon, x, y);
+    }
+
+    /** Long-presses the drawer's icon, then moves it to the point of the drag layer and lets go. */
+    static void drag(Launcher launcher, View icon, float x, float y) {
+        AppsCustomizeView drawer = launcher.getAppsView();
         icon.setTop(0);
         assertTrue(drawer.onLongClick(icon));
         assertEquals(View.GONE, drawer.getVisibility());

@@ -68,17 +68,25 @@ public class LauncherTest {
     }
 
     static void saveShortcut(ComponentName cn, String title, int screen, int cellX, int cellY) {
+        save(cn, title, ItemInfo2.ITEM_TYPE_APPLICATION, ItemInfo2.CONTAINER_DESKTOP, screen, cellX, cellY);
+    }
+
+    /** Saves a row of the favorites table; a null component saves a folder. Returns its id. */
+    static long save(ComponentName cn, String title, int itemType, long container, int screen, int cellX, int cellY) {
         ContentValues values = new ContentValues();
         values.put(LauncherProvider.TITLE, title);
-        values.put(LauncherProvider.INTENT, new Intent(Intent.ACTION_MAIN).setComponent(cn).toUri(0));
-        values.put(LauncherProvider.CONTAINER, ItemInfo2.CONTAINER_DESKTOP);
+        if (cn != null) {
+            values.put(LauncherProvider.INTENT, new Intent(Intent.ACTION_MAIN).setComponent(cn).toUri(0));
+        }
+        values.put(LauncherProvider.CONTAINER, container);
         values.put(LauncherProvider.SCREEN, screen);
         values.put(LauncherProvider.CELL_X, cellX);
         values.put(LauncherProvider.CELL_Y, cellY);
         values.put(LauncherProvider.SPAN_X, 1);
         values.put(LauncherProvider.SPAN_Y, 1);
-        values.put(LauncherProvider.ITEM_TYPE, ItemInfo2.ITEM_TYPE_APPLICATION);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(FavoritesUris.contentUriNoNotify, values);
+        values.put(LauncherProvider.ITEM_TYPE, itemType);
+        return android.content.ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(FavoritesUris.contentUriNoNotify, values));
     }
 
     static ActivityController<Launcher> start() {
@@ -88,14 +96,11 @@ public class LauncherTest {
     }
 
     static BubbleTextView iconAt(int screen, int cellX, int cellY) {
-        PageContainer page = ((CellLayout) Launcher.sWorkspace.getChildAt(screen)).container;
-        for (int i = 0; i < page.getChildCount(); i++) {
-            CellLayout.LayoutParams lp = (CellLayout.LayoutParams) page.getChildAt(i).getLayoutParams();
-            if (lp.cellX == cellX && lp.cellY == cellY) {
-                return (BubbleTextView) page.getChildAt(i);
-            }
-        }
-        return null;
+        return (BubbleTextView) viewAt(screen, cellX, cellY);
+    }
+
+    static View viewAt(int screen, int cellX, int cellY) {
+        return ((CellLayout) Launcher.sWorkspace.getChildAt(screen)).getChildAt(cellX, cellY);
     }
 
     @Test

@@ -75,17 +75,26 @@ public class CellLayout extends ViewGroup {
         info.spanY = 1;
     }
 
+    /** Whether the area lies on the grid and no view covers it. */
+    boolean isAreaFree(int x, int y, int spanX, int spanY) {
+        if (x < 0 || y < 0 || x + spanX > countX || y + spanY > countY) {
+            return false;
+        }
+        for (int i = 0; i < spanX; i++) {
+            for (int j = 0; j < spanY; j++) {
+                if (isOccupied(x + i, y + j)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
     /** Finds the first free area of the span, reading order; puts its cell in cellXY when given. */
     boolean findCellForSpan(int[] cellXY, int spanX, int spanY) {
         for (int y = 0; y + spanY <= countY; y++) {
             for (int x = 0; x + spanX <= countX; x++) {
-                boolean free = true;
-                for (int i = 0; i < spanX && free; i++) {
-                    for (int j = 0; j < spanY && free; j++) {
-                        free = !isOccupied(x + i, y + j);
-                    }
-                }
-                if (free) {
+                if (isAreaFree(x, y, spanX, spanY)) {
                     if (cellXY != null) {
                         cellXY[0] = x;
                         cellXY[1] = y;

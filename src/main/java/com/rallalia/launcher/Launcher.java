@@ -4,6 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -14,8 +17,10 @@ import android.content.pm.ActivityInfo;
 import android.database.ContentObserver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +28,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.rallalia.bigwidget.bigcontact.ContactWidgetConstants;
 import com.rallalia.slidingmenu.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /**
  * The home screen.
@@ -53,6 +63,13 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     private Stats stats;
     private ValueAnimator allAppsAnimator;
     private final BroadcastReceiver packageReceiver = new PackageChangeReceiver(this);
+    private final BroadcastReceiver actionReceiver = new LauncherActionReceiver(this);
+    private final BroadcastReceiver ringerReceiver = new RingerModeReceiver(this);
+    LauncherAppWidgetHost appWidgetHost;
+    /** Ids of the gesture-cover widgets, as KEY_GESTURE_WIDGET_CN_ID keeps them. */
+    final HashSet<Integer> gestureWidgetIds = new HashSet<Integer>();
+    /** The widget being added. */
+    PendingWidgetInfo pendingAddInfo;
 
     /** Reloads the home screen when the saved items change from outside the launcher. */
     private final ContentObserver favoritesObserver = new ContentObserver(handler) {
@@ -85,6 +102,23 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         packages.addAction(Intent.ACTION_PACKAGE_CHANGED);
         packages.addDataScheme("package");
         registerReceiver(packageReceiver, packages);
+        IntentFilter actions = new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED);
+        for (String action : new String[] {"com.rallalia.launcher.ACTION_TOUCHER_ADD_FAVORITE_APPS",
+                "com.rallalia.launcher.ACTION_TOUCHER_CHANGE_BRIGHTNESS", "com.rallalia.launcher.ACTION_TOUCHER_BY_UPDATA_BRIGHTNESS",
+                "com.rallalia.launcher.ACTION_HIDE_APPS_CHANGE", "com.rallalia.launcher.ACTION_GESTURE_COVER_WIDGET_EVENT",
+                ContactWidgetConstants.ACTION_ADD_CONTACT_WIDGET}) {
+            actions.addAction(action);
+        }
+        registerReceiver(actionReceiver, actions);
+        registerReceiver(ringerReceiver, new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION));
+        ringerReceiver.onReceive(this, null);
+        appWidgetHost = new LauncherAppWidgetHost(this);
+        for (String entry : PreferenceManager.getDefaultSharedPreferences(this).getString("KEY_GESTURE_WIDGET_CN_ID", "").split(";")) {
+            String[] parts = entry.split(":");
+            if (parts.length == 2) {
+                gestureWidgetIds.add(Integer.valueOf(parts[1]));
+            }
+        }
 
         delayedStartRunnable = new EnableFlagTask(this);
         sWorkspace.getViewTreeObserver().addOnDrawListener(new FirstDrawListener(this));
@@ -102,9 +136,23 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        appWidgetHost.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        appWidgetHost.stopListening();
+    }
+
+    @Override
     protected void onDestroy() {
         getContentResolver().unregisterContentObserver(favoritesObserver);
         unregisterReceiver(packageReceiver);
+        unregisterReceiver(actionReceiver);
+        unregisterReceiver(ringerReceiver);
         if (sWorkspace == findViewById(R.id.workspace)) {
             sWorkspace = null;
         }
@@ -126,6 +174,8 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
                 bindShortcut((ShortcutInfo) item);
             } else if (item instanceof FolderInfo) {
                 bindFolder((FolderInfo) item);
+            } else if (item instanceof ItemInfo) {
+                bindWidget((ItemInfo) item);
             }
         }
         new ModelLoaderThread(this, "launcher-apps-loader", result).start();
@@ -153,6 +203,111 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         }
         sWorkspace.addInScreen(icon, info.screen, info.cellX, info.cellY, 1, 1);
         return icon;
+    }
+
+    /**
+     * Puts a widget on its page and cells: an app widget in a host view, or one of the
+     * launcher's own. An app widget whose provider is gone is dropped and its id freed.
+     */
+    void bindWidget(ItemInfo info) {
+        View view;
+        if (info.itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+            AppWidgetProviderInfo provider = AppWidgetManager.getInstance(this).getAppWidgetInfo(info.appWidgetId);
+            if (provider == null) {
+                new AppWidgetDeleteThread("launcher-widget-delete", appWidgetHost, info).start();
+                LauncherModel.deleteItemFromDatabase(this, info);
+                return;
+            }
+            AppWidgetHostView hostView = appWidgetHost.createView(this, info.appWidgetId, provider);
+            onRefreshWidgetSize(info.appWidgetId, info.spanX, info.spanY, hostView);
+            view = hostView;
+        } else {
+            view = CustomWidgetView.create(this, info.appWidgetId);
+        }
+        view.setTag(info);
+        sWorkspace.addInScreen(view, info.screen, info.cellX, info.cellY, info.spanX, info.spanY);
+    }
+
+    /**
+     * Adds a widget to the current page: on the given cell, else on the pending one, else on
+     * the first free place of its span, and saves it.
+     */
+    void addAppWidget(ItemInfo info, PendingWidgetInfo pending, int[] cell) {
+        pendingAddInfo = pending;
+        CellLayout page = (CellLayout) sWorkspace.getChildAt(sWorkspace.currentPage);
+        int[] target = cell != null ? new int[] {cell[0], cell[1]} : new int[] {pending.cellX, pending.cellY};
+        if (!page.isAreaFree(target[0], target[1], pending.spanX, pending.spanY)
+                && !page.findCellForSpan(target, pending.spanX, pending.spanY)) {
+            showOutOfSpaceMessage(false);
+            return;
+        }
+        info.itemType = pending.itemType;
+        info.spanX = pending.spanX;
+        info.spanY = pending.spanY;
+        if (pending.itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+            int id = appWidgetHost.allocateAppWidgetId();
+            if (!AppWidgetManager.getInstance(this).bindAppWidgetIdIfAllowed(id, pending.provider)) {
+                new WidgetDeleteThread(this, "launcher-widget-delete", id).start();
+                return;
+            }
+            info.appWidgetId = id;
+        }
+        LauncherModel.addItemToDatabase(this, info, ItemInfo2.CONTAINER_DESKTOP, sWorkspace.currentPage, target[0], target[1]);
+        bindWidget(info);
+        if (info.itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+            View hostView = ((CellLayout) sWorkspace.getChildAt(info.screen)).getChildAt(info.cellX, info.cellY);
+            sWorkspace.post(new WidgetRefreshTask(this, info.appWidgetId, (AppWidgetHostView) hostView));
+        }
+    }
+
+    LauncherAppWidgetHost getAppWidgetHost() {
+        return appWidgetHost;
+    }
+
+    /** Tells the widget the size, in dp, of the cells it spans. */
+    void onRefreshWidgetSize(int appWidgetId, int spanX, int spanY, AppWidgetHostView hostView) {
+        CellLayout page = (CellLayout) sWorkspace.getChildAt(sWorkspace.currentPage);
+        float density = getResources().getDisplayMetrics().density;
+        int width = (int) (spanX * page.cellWidth / density);
+        int height = (int) (spanY * page.cellHeight / density);
+        hostView.updateAppWidgetSize(null, width, height, width, height);
+    }
+
+    /** The wallpaper behind the home screen changed: the screen is drawn anew over it. */
+    void onWallpaperChanged() {
+        dragLayer.invalidate();
+    }
+
+    /** Replaces a folder's items by shortcuts of the given components, in that order. */
+    void updateFolderContents(FolderInfo folder, List components, boolean animate) {
+        if (folder == null || components == null) {
+            return;
+        }
+        ArrayList<ShortcutInfo> items = new ArrayList<ShortcutInfo>();
+        for (Object component : components) {
+            ShortcutInfo item = null;
+            for (ShortcutInfo old : folder.contents) {
+                if (component.equals(old.intent.getComponent())) {
+                    item = old;
+                }
+            }
+            for (int i = 0; item == null && i < sLoaderResult.apps.size(); i++) {
+                if (component.equals(sLoaderResult.apps.get(i).componentName)) {
+                    item = sLoaderResult.apps.get(i).makeShortcut();
+                }
+            }
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        for (ShortcutInfo old : folder.contents) {
+            if (!items.contains(old)) {
+                LauncherModel.deleteItemFromDatabase(this, old);
+            }
+        }
+        folder.contents.clear();
+        folder.contents.addAll(items);
+        folder.itemsChanged();
     }
 
     /** Makes a folder of two shortcuts on the cell of the first, which is on the given page. */

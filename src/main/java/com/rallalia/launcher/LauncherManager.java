@@ -1,5 +1,7 @@
 package com.rallalia.launcher;
 
+import android.os.Process;
+
 /**
  * The launcher's shared state: the grid and the icon cache.
  */
@@ -26,5 +28,10 @@ public final class LauncherManager {
 
     public LauncherSource getIconCache() {
         return iconCache;
+    }
+
+    /** The uid the launcher runs under. */
+    long getUid() {
+        return Process.myUid();
     }
 }

@@ -80,6 +80,8 @@ final class LauncherModel {
                             continue;
                         }
                         info = shortcut;
+                    } else if (itemType == ItemInfo.ITEM_TYPE_APPWIDGET || itemType == ItemInfo.ITEM_TYPE_CUSTOM_WIDGET) {
+                        info = new ItemInfo(c.getInt(c.getColumnIndexOrThrow(LauncherProvider.APPWIDGET_ID)), itemType);
                     } else if (itemType == FolderInfo.ITEM_TYPE_FOLDER || itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER
                             || itemType == FolderInfo.ITEM_TYPE_LEGACY_FOLDER) {
                         info = new FolderInfo();
@@ -147,6 +149,13 @@ final class LauncherModel {
         context.getContentResolver().update(FavoritesUris.favoriteUri(item.id), values, null, null);
     }
 
+    static void deleteItemFromDatabase(Context context, ItemInfo2 item) {
+        context.getContentResolver().delete(FavoritesUris.favoriteUri(item.id), null, null);
+        synchronized (sItemsById) {
+            sItemsById.remove(item.id);
+        }
+    }
+
     static void updateTitleInDatabase(Context context, ItemInfo2 item) {
         ContentValues values = new ContentValues();
         values.put(LauncherProvider.TITLE, String.valueOf(item.title));
@@ -171,6 +180,9 @@ final class LauncherModel {
         values.put(LauncherProvider.SPAN_X, item.spanX);
         values.put(LauncherProvider.SPAN_Y, item.spanY);
         values.put(LauncherProvider.ITEM_TYPE, item.itemType);
+        if (item instanceof ItemInfo) {
+            values.put(LauncherProvider.APPWIDGET_ID, ((ItemInfo) item).appWidgetId);
+        }
         Uri uri = context.getContentResolver().insert(FavoritesUris.contentUriNoNotify, values);
         if (uri != null) {
             item.id = ContentUris.parseId(uri);

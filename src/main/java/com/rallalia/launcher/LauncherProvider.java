@@ -4,11 +4,18 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.provider.BaseColumns;
+import android.util.Log;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
 
 /**
  * Keeps the home screen's items (table favorites) and pages (table workspaceScreens) for the
@@ -25,6 +32,7 @@ public class LauncherProvider extends ContentProvider {
     static final String SPAN_X = "spanX";
     static final String SPAN_Y = "spanY";
     static final String ITEM_TYPE = "itemType";
+    static final String APPWIDGET_ID = "appWidgetId";
     static final String SCREEN_RANK = "screenRank";
 
     private SQLiteOpenHelper helper;
@@ -36,9 +44,11 @@ public class LauncherProvider extends ContentProvider {
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE favorites (" + BaseColumns._ID + " INTEGER PRIMARY KEY, " + TITLE + " TEXT, "
                         + INTENT + " TEXT, " + CONTAINER + " INTEGER, " + SCREEN + " INTEGER, " + CELL_X + " INTEGER, "
-                        + CELL_Y + " INTEGER, " + SPAN_X + " INTEGER, " + SPAN_Y + " INTEGER, " + ITEM_TYPE + " INTEGER)");
+                        + CELL_Y + " INTEGER, " + SPAN_X + " INTEGER, " + SPAN_Y + " INTEGER, " + ITEM_TYPE + " INTEGER, "
+                        + APPWIDGET_ID + " INTEGER NOT NULL DEFAULT -1)");
                 db.execSQL("CREATE TABLE workspaceScreens (" + BaseColumns._ID + " INTEGER PRIMARY KEY, "
                         + SCREEN_RANK + " INTEGER)");
+                loadDefaultWorkspace(db);
             }
 
             @Override
@@ -46,6 +56,32 @@ public class LauncherProvider extends ContentProvider {
             }
         };
         return true;
+    }
+
+    /** Fills a new home screen with the launcher's own widgets that default_workspace lists. */
+    private void loadDefaultWorkspace(SQLiteDatabase db) {
+        XmlResourceParser parser = getContext().getResources().getXml(R.xml.default_workspace);
+        try {
+            for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlPullParser.START_TAG || !"customwidget".equals(parser.getName())) {
+                    continue;
+                }
+                ContentValues values = new ContentValues();
+                values.put(CONTAINER, ItemInfo2.CONTAINER_DESKTOP);
+                values.put(ITEM_TYPE, ItemInfo.ITEM_TYPE_CUSTOM_WIDGET);
+                values.put(APPWIDGET_ID, parser.getAttributeIntValue(null, "widgetId", -1));
+                values.put(SCREEN, parser.getAttributeIntValue(null, "screen", 0));
+                values.put(CELL_X, parser.getAttributeIntValue(null, "x", 0));
+                values.put(CELL_Y, parser.getAttributeIntValue(null, "y", 0));
+                values.put(SPAN_X, parser.getAttributeIntValue(null, "spanX", 1));
+                values.put(SPAN_Y, parser.getAttributeIntValue(null, "spanY", 1));
+                db.insert("favorites", null, values);
+            }
+        } catch (XmlPullParserException | IOException e) {
+            Log.e("LauncherProvider", "default workspace not loaded", e);
+        } finally {
+            parser.close();
+        }
     }
 
     private static String table(Uri uri) {

@@ -1433,6 +1433,9 @@ public final class R {
         public static final int apps_ruler = 0x7f0e01b1;
         public static final int apps_search_box = 0x7f0e01b2;
         public static final int all_apps_button = 0x7f0e01b3;
+        public static final int timeView = 0x7f0e01b4;
+        public static final int dateView = 0x7f0e01b5;
+        public static final int clockView = 0x7f0e01b6;
     }
 
     /**
@@ -1677,6 +1680,8 @@ public final class R {
         public static final int slidingscreen_quickactionscontainer = 0x7f04009a;
         public static final int slidingscreen_recappscontainer2 = 0x7f04009b;
         public static final int slidingscreen_shortcutcontainer2 = 0x7f04009c;
+        public static final int main_date_view = 0x7f04009d;
+        public static final int main_clock_view = 0x7f04009e;
     }
 
     /**
@@ -2485,6 +2490,7 @@ public final class R {
         public static final int sys_customization_premium_text = 0x7f09029b;
         public static final int toast_camera_not_available = 0x7f09029c;
         public static final int used = 0x7f09029d;
+        public static final int select_favorite_app = 0x7f09029e;
     }
 
     /**

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
  */
 public class Workspace extends ViewGroup {
     int currentPage;
+    /** The cell of the current page that was touched last. */
+    final int[] targetCell = new int[2];
     private boolean active = true;
     private boolean swiping;
     private float downX;
@@ -184,6 +186,11 @@ public class Workspace extends ViewGroup {
                 downX = ev.getX();
                 downY = ev.getY();
                 swiping = false;
+                CellLayout page = (CellLayout) getChildAt(currentPage);
+                if (page != null && page.cellWidth > 0 && page.cellHeight > 0) {
+                    targetCell[0] = (int) downX / page.cellWidth;
+                    targetCell[1] = (int) downY / page.cellHeight;
+                }
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - downX;

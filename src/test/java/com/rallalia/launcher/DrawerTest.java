@@ -190,6 +190,7 @@ public class DrawerTest {
     @Test
     public void dropOnTheRemoveTargetDropsNothing() {
         View remove = launcher.findViewById(R.id.delete_target_text);
+        int items = ((CellLayout) Launcher.sWorkspace.getChildAt(0)).container.getChildCount();
         PagedViewIcon icon = row("Mail");
         icon.setTop(0);
         assertTrue(drawer.onLongClick(icon));
@@ -202,6 +203,6 @@ public class DrawerTest {
                 loc[0] + remove.getWidth() / 2f, loc[1] + remove.getHeight() / 2f, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, launcher.findViewById(R.id.drag_target_bar).getVisibility());
-        assertNull(LauncherTest.iconAt(0, 0, 0));
+        assertEquals(items, ((CellLayout) Launcher.sWorkspace.getChildAt(0)).container.getChildCount());
     }
 }

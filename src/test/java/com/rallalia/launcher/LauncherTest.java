@@ -141,11 +141,11 @@ public class LauncherTest {
 
     @Test
     public void tapOnShortcutOfRemovedAppDoesNotCrash() {
-        saveShortcut(new ComponentName("gone.app", "gone.app.Main"), "Gone", 0, 0, 0);
+        saveShortcut(new ComponentName("gone.app", "gone.app.Main"), "Gone", 0, 0, 1);
         Launcher launcher = start().get();
-        waitFor(() -> iconAt(0, 0, 0) != null);
+        waitFor(() -> iconAt(0, 0, 1) != null);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertTrue(iconAt(0, 0, 0).performClick());
+        assertTrue(iconAt(0, 0, 1).performClick());
         assertEquals(launcher.getString(R.string.activity_not_found), ShadowToast.getTextOfLatestToast());
     }
 

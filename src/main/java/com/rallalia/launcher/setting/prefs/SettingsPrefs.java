@@ -65,4 +65,9 @@ public final class SettingsPrefs {
     public static float getIconScale(Context context) {
         return prefs(context).getFloat("pref_icon_scale", 1.0f);
     }
+
+    /** Notes when the wallpaper last changed. */
+    public static void updateWallpaperSetting(Context context) {
+        prefs(context).edit().putLong("pref_wallpaper_changed", System.currentTimeMillis()).apply();
+    }
 }

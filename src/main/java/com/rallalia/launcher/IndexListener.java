@@ -1,0 +1,7 @@
+package com.rallalia.launcher;
+
+/**
+ * Marks a holder of a launcher index.
+ */
+interface IndexListener {
+}

@@ -1,0 +1,20 @@
+package com.rallalia.launcher;
+
+import android.content.ComponentName;
+
+/**
+ * A widget about to be added: its kind, provider, span and wished-for cell.
+ */
+final class PendingWidgetInfo {
+    final ItemInfo info;
+    int itemType;
+    ComponentName provider;
+    int spanX;
+    int spanY;
+    int cellX;
+    int cellY;
+
+    PendingWidgetInfo(ItemInfo info) {
+        this.info = info;
+    }
+}

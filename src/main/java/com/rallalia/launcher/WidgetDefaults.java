@@ -9,5 +9,5 @@ final class WidgetDefaults {
     static final int CONTACT_WIDGET_ID = 8088;
     static final int CLOCK_WIDGET_ID = 8089;
     /** Where the contact widget goes on the current page. */
-    static final Point contactCell = new Point(0, 0);
+    static final Point contactCell = new Point(0, 1);
 }

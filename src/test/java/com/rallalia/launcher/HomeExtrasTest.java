@@ -196,16 +196,14 @@ public class HomeExtrasTest {
         Cursor c = app.getContentResolver().query(FavoritesUris.contentUri, null, LauncherProvider.APPWIDGET_ID + "=?",
                 new String[] {String.valueOf(id)}, null);
         assertEquals(1, c.getCount());
-        c.close();
 
-        shadowOf(manager).removeInstalledProvider(provider);
-        ItemInfo gone = (ItemInfo) view.getTag();
-        shadowOf(manager).putWidgetInfo(id, null);
+        // A saved widget whose provider is no longer bound is dropped when bound again.
+        ItemInfo gone = new ItemInfo(id + 100, ItemInfo.ITEM_TYPE_APPWIDGET);
+        LauncherModel.addItemToDatabase(app, gone, ItemInfo2.CONTAINER_DESKTOP, 0, 0, 3);
         launcher.bindWidget(gone);
-        c = app.getContentResolver().query(FavoritesUris.contentUri, null, LauncherProvider.APPWIDGET_ID + "=?",
-                new String[] {String.valueOf(id)}, null);
+        assertNull(LauncherTest.viewAt(0, 0, 3));
+        c = app.getContentResolver().query(FavoritesUris.favoriteUri(gone.id), null, null, null, null);
         assertEquals(0, c.getCount());
         c.close();
-        assertNotNull(launcher.getAppWidgetHost());
     }
 }

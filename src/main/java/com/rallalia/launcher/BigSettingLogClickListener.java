@@ -19,7 +19,7 @@ final class BigSettingLogClickListener implements Preference.OnPreferenceClickLi
         LauncherSetting.logPreference(p);
         // A tracking failure is swallowed, so the click result is false either way.
         try {
-            Analytics.track("BigSetting", p.getKey());
+            Analytics.logEvent("BigSetting", p.getKey());
             return false;
         } catch (Exception e) {
             return false;

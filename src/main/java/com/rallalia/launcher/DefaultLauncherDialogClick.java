@@ -2,7 +2,7 @@ package com.rallalia.launcher;
 
 import android.content.DialogInterface;
 
-import com.rallalia.launcher.util.DebugLog;
+import com.rallalia.launcher.util.Analytics;
 
 /**
  * Logs the event and then starts choosing the default launcher.
@@ -15,7 +15,7 @@ final class DefaultLauncherDialogClick implements DialogInterface.OnClickListene
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		DebugLog.logEvent("default_launcher", "default_launcher1");
+		Analytics.logEvent("default_launcher", "default_launcher1");
 		LauncherSetting.chooseDefaultLauncher(this.setting);
 	}
 }

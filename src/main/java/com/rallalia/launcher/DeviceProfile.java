@@ -5,31 +5,38 @@ import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 
 import com.rallalia.launcher.font.FontUtils;
+import com.rallalia.launcher.setting.prefs.SettingsHolder;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 
 /**
  * Sizes of the home screen's grid and icons for this device.
  */
 final class DeviceProfile {
-    int numRows = 4;
-    int numColumns = 4;
+    int numRows;
+    int numColumns;
     int iconSize;
     int cellHeight;
     int allAppsCellSize;
     int folderIconTopMargin;
     int folderIconSize;
-    int folderNumRows = 3;
-    int folderNumColumns = 3;
+    int folderNumRows;
+    int folderNumColumns;
     float iconTextSize = 12;
     Typeface iconTypeface;
     int iconTypefaceStyle;
 
     DeviceProfile(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        iconSize = (int) (48 * dm.density);
+        numRows = SettingsPrefs.getNumRows(context);
+        numColumns = SettingsPrefs.getNumColumns(context);
+        folderNumRows = SettingsPrefs.getFolderNumRows(context);
+        folderNumColumns = SettingsPrefs.getFolderNumColumns(context);
+        iconSize = (int) (48 * dm.density * SettingsHolder.getDesktopIconScale(context));
+        iconTextSize = 12 * SettingsPrefs.getAltScale(context);
         cellHeight = iconSize + (int) (24 * dm.density);
         allAppsCellSize = (int) (64 * dm.density);
         folderIconTopMargin = (int) (4 * dm.density);
-        folderIconSize = iconSize;
+        folderIconSize = (int) (48 * dm.density);
         iconTypeface = FontUtils.getTypeface(context);
         iconTypefaceStyle = FontUtils.getTypefaceStyle(context);
     }

@@ -463,6 +463,11 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         allAppsAnimator.start();
     }
 
+    /** Opens the launcher's settings. */
+    void showSettings() {
+        startActivity(new Intent(this, LauncherSetting.class));
+    }
+
     /** A drag from the drawer shows the home screen to drop on. */
     void enterSpringLoadedDragMode() {
         if (allAppsAnimator != null) {

@@ -105,6 +105,8 @@ public final class R {
         public static final int pref_values_folder_preview_background=0x7f0b0025;
         public static final int pref_values_folder_preview_style=0x7f0b0020;
         public static final int wallpapers=0x7f0b0034;
+        public static final int folder_background_colors = 0x7f0b0035;
+        public static final int clear_data_items = 0x7f0b0036;
     }
 
     /**
@@ -2491,6 +2493,17 @@ public final class R {
         public static final int toast_camera_not_available = 0x7f09029c;
         public static final int used = 0x7f09029d;
         public static final int select_favorite_app = 0x7f09029e;
+        public static final int color_white = 0x7f09029f;
+        public static final int color_black = 0x7f0902a0;
+        public static final int color_yellow = 0x7f0902a1;
+        public static final int pref_set_default_launcher_summary = 0x7f0902a2;
+        public static final int apps_loading_title = 0x7f0902a3;
+        public static final int confirm_clear_data = 0x7f0902a4;
+        public static final int clear_data_text = 0x7f0902a5;
+        public static final int clear_cancel_text = 0x7f0902a6;
+        public static final int clear_data_fail = 0x7f0902a7;
+        public static final int pref_clear_data_title = 0x7f0902a8;
+        public static final int pref_wallpaper_title = 0x7f0902a9;
     }
 
     /**

@@ -28,7 +28,7 @@ final class TrialPreferenceClick implements Preference.OnPreferenceClickListener
 		}
 		// Analytics failures are swallowed so they cannot break the click.
 		try {
-			Analytics.sendEvent("BigSetting", "clickGetOneDayTrial");
+			Analytics.logEvent("BigSetting", "clickGetOneDayTrial");
 		} catch (Exception ex) {
 		}
 		// Returning false leaves the preference's default click handling in place.

@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
  * Folder settings and the app and folder lists, kept in the default shared preferences.
  */
 public final class SettingsHolder {
+    static final String KEY_DESKTOP_ICON_SCALE = "pref_desktop_icon_scale";
 
     private static SharedPreferences prefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
@@ -28,6 +29,18 @@ public final class SettingsHolder {
         return prefs(context).getInt("pref_folder_background_color", -1);
     }
 
+    public static void setFolderBackgroundColor(Context context, int color) {
+        prefs(context).edit().putInt("pref_folder_background_color", color).apply();
+    }
+
+    public static void setFolderIconStyle(Context context, int style) {
+        prefs(context).edit().putInt("pref_folder_icon_style", style).apply();
+    }
+
+    public static void setFolderPreviewStyle(Context context, int style) {
+        prefs(context).edit().putInt("pref_folder_preview_style", style).apply();
+    }
+
     /** 1 to 5. */
     public static int getFolderIconStyle(Context context) {
         return prefs(context).getInt("pref_folder_icon_style", 5);
@@ -39,6 +52,6 @@ public final class SettingsHolder {
     }
 
     public static float getDesktopIconScale(Context context) {
-        return prefs(context).getFloat("pref_desktop_icon_scale", 1.0f);
+        return prefs(context).getFloat(KEY_DESKTOP_ICON_SCALE, 1.0f);
     }
 }

@@ -70,4 +70,93 @@ public final class SettingsPrefs {
     public static void updateWallpaperSetting(Context context) {
         prefs(context).edit().putLong("pref_wallpaper_changed", System.currentTimeMillis()).apply();
     }
+
+    private static void putFloat(Context context, String key, float value) {
+        prefs(context).edit().putFloat(key, value).apply();
+    }
+
+    /** Size of the home screen's icons, as a fraction of the standard size. */
+    public static void setHomeScale(Context context, float scale) {
+        putFloat(context, SettingsHolder.KEY_DESKTOP_ICON_SCALE, scale);
+    }
+
+    /** Size of the drawer's icons. */
+    public static void setPlainScale(Context context, float scale) {
+        putFloat(context, "pref_icon_scale", scale);
+    }
+
+    /** Size of the home screen's labels. */
+    public static void setAltScale(Context context, float scale) {
+        putFloat(context, "pref_label_scale", scale);
+    }
+
+    public static float getAltScale(Context context) {
+        return prefs(context).getFloat("pref_label_scale", 1.0f);
+    }
+
+    public static void setHomeOffset(Context context, float offset) {
+        putFloat(context, "pref_home_offset", offset);
+    }
+
+    public static void setWorkspaceOffset(Context context, float offset) {
+        putFloat(context, "pref_workspace_offset", offset);
+    }
+
+    public static void setPreferenceScale(Context context, float scale) {
+        putFloat(context, "pref_preference_scale", scale);
+    }
+
+    public static void setOtherScale(Context context, float scale) {
+        putFloat(context, "pref_other_scale", scale);
+    }
+
+    public static int getNumRows(Context context) {
+        return prefs(context).getInt("pref_num_rows", 4);
+    }
+
+    public static void setNumRows(Context context, int rows) {
+        prefs(context).edit().putInt("pref_num_rows", rows).apply();
+    }
+
+    public static int getNumColumns(Context context) {
+        return prefs(context).getInt("pref_num_columns", 4);
+    }
+
+    public static void setNumColumns(Context context, int columns) {
+        prefs(context).edit().putInt("pref_num_columns", columns).apply();
+    }
+
+    public static int getFolderNumRows(Context context) {
+        return prefs(context).getInt("pref_folder_num_rows", 3);
+    }
+
+    public static void setFolderNumRows(Context context, int rows) {
+        prefs(context).edit().putInt("pref_folder_num_rows", rows).apply();
+    }
+
+    public static int getFolderNumColumns(Context context) {
+        return prefs(context).getInt("pref_folder_num_columns", 3);
+    }
+
+    public static void setFolderNumColumns(Context context, int columns) {
+        prefs(context).edit().putInt("pref_folder_num_columns", columns).apply();
+    }
+
+    public static void setIconLabelColor(Context context, int color) {
+        prefs(context).edit().putInt("pref_icon_label_color", color).apply();
+    }
+
+    /** The desktop style choice; "5" means a picked image. */
+    public static void setPickedIcon(Context context, String value) {
+        prefs(context).edit().putString("pref_desktop_style_to_select_wallpaper", value).apply();
+    }
+
+    /** When the trial was started: 0 never, -1 requested. */
+    public static long getTrialStart(Context context) {
+        return prefs(context).getLong("pref_trial_start", 0);
+    }
+
+    public static void setTrialStart(Context context, long start) {
+        prefs(context).edit().putLong("pref_trial_start", start).apply();
+    }
 }

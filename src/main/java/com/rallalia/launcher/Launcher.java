@@ -29,6 +29,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.rallalia.bigwidget.bigcontact.ContactWidgetConstants;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.slidingmenu.BaseActivity;
 
 import java.util.ArrayList;
@@ -129,6 +130,11 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
+        if (SettingsPrefs.isSidebarEnabled(this) != sidebarEnabled) {
+            // The sidebar setting changed while the launcher was away.
+            recreate();
+            return;
+        }
         if (ready) {
             // Settings may have changed the grid while the launcher was away.
             handler.post(new LauncherUpdateTask(this));

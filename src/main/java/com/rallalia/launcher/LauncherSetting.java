@@ -22,11 +22,16 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.rallalia.launcher.hide.ChoseNotificationAppActivity;
+import com.rallalia.launcher.locker.ChooseLockPattern;
+import com.rallalia.launcher.locker.UnlockPatternActivity;
 import com.rallalia.launcher.setting.prefs.SettingsHolder;
 import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.ComponentListParser;
+import com.rallalia.launcher.setting.sub.FontListPreference;
 import com.rallalia.launcher.util.DataCleaner;
+import com.rallalia.sidebar.ui.SidebarPanel;
 
 /**
  * The launcher's settings screen.
@@ -36,6 +41,8 @@ public class LauncherSetting extends PreferenceActivity {
     static final int[] LABEL_COLORS = {Color.WHITE, Color.BLACK, Color.YELLOW};
     /** Folder background colours: none, then dark, blue and green. */
     static final int[] FOLDER_COLORS = {-1, 0xF0263238, 0xF00D47A1, 0xF01B5E20};
+    /** Sidebar menu background colours, in the order of R.array.sidebar_colors. */
+    static final int[] SIDEBAR_MENU_COLORS = {Color.BLACK, 0xFF263238, 0xFF0D47A1, 0xFF1B5E20};
 
     Preference homeScalePref;
     Preference plainScalePref;
@@ -53,6 +60,14 @@ public class LauncherSetting extends PreferenceActivity {
     /** The data the clear-data dialog offers, in its order. */
     String[] clearDataItems = {DataCleaner.HOME_SCREEN, DataCleaner.SETTINGS, DataCleaner.CACHE};
     final Handler handler = new Handler();
+    /** The count-badge switches: each shows the app whose count it shows. */
+    static TwoStatePreference missedCallSwitch;
+    static TwoStatePreference unreadGmailSwitch;
+    static TwoStatePreference unreadSmsSwitch;
+    TwoStatePreference sidebarSwitchPref;
+    SidebarPanel sidebarPanel;
+    /** The font preference, which takes the list of a new font scan. */
+    FontListPreference sidebarController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +107,26 @@ public class LauncherSetting extends PreferenceActivity {
         featureSwitchPref = (TwoStatePreference) find("pref_hide_icon_label");
         featureSwitchPref.setOnPreferenceChangeListener(new BooleanPrefChangeListener(this));
         find("pref_desktop_style_to_select_wallpaper").setOnPreferenceChangeListener(new IntentPickerChangeListener(this));
+        find("pref_unlock_pattern").setOnPreferenceClickListener(new UnlockPatternClickListener(this));
+        missedCallSwitch = (TwoStatePreference) find("pref_more_missed_call_count_string");
+        missedCallSwitch.setOnPreferenceClickListener(new MissedCallToggleClickListener(this));
+        unreadGmailSwitch = (TwoStatePreference) find("pref_more_unread_gmail_count_string");
+        unreadGmailSwitch.setOnPreferenceClickListener(new UnreadGmailToggleClickListener(this));
+        unreadSmsSwitch = (TwoStatePreference) find("pref_more_unread_sms_count_string");
+        unreadSmsSwitch.setOnPreferenceClickListener(new UnreadSmsToggleClickListener(this));
+        sidebarSwitchPref = (TwoStatePreference) find("pref_sidebar_enabled");
+        sidebarSwitchPref.setOnPreferenceClickListener(new SidebarSwitchClickListener(this));
+        find("pref_sidebar_phone").setOnPreferenceClickListener(new PhoneSidebarClickListener(this));
+        find("pref_sidebar_calculator").setOnPreferenceClickListener(new CalculatorSidebarClickListener(this));
+        find("pref_sidebar_camera").setOnPreferenceClickListener(new CameraSidebarClickListener(this));
+        find("pref_sidebar_clock").setOnPreferenceClickListener(new ClockSidebarClickListener(this));
+        find("pref_sidebar_flashlight").setOnPreferenceClickListener(new FlashlightSidebarClickListener(this));
+        find("pref_sidebar_panel").setOnPreferenceClickListener(new SidebarPanelClickListener(this));
+        find("pref_sidebar_options").setOnPreferenceClickListener(new SidebarForwardClickListener(this));
+        find("pref_sidebar_extra_options").setOnPreferenceClickListener(new SidebarForwardClickListenerMj(this));
+        find("pref_sidebar_service").setOnPreferenceChangeListener(new SwitchServiceChangeListener(this));
+        find("pref_update_font_list").setOnPreferenceClickListener(new ProgressDialogClickListener(this));
+        sidebarController = (FontListPreference) find("pref_font_path");
 
         homeScalePref = seekPref("pref_home_scale", 0);
         plainScalePref = seekPref("pref_drawer_icon_scale", 1);
@@ -103,6 +138,12 @@ public class LauncherSetting extends PreferenceActivity {
         gridSizePref = gridPref("pref_grid_size", false);
         folderGridSizePref = gridPref("pref_folder_grid_size", true);
         handler.post(new RefreshRunnable(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refresh(this);
     }
 
     private Preference find(String key) {
@@ -348,9 +389,60 @@ public class LauncherSetting extends PreferenceActivity {
         PreferenceManager.getDefaultSharedPreferences(setting).edit().remove("pref_desktop_style_image").apply();
     }
 
+    /** The dialog that leads to setting a first unlock pattern. */
+    static void showUnlockSetup(LauncherSetting setting, Context context) {
+        new AlertDialog.Builder(context).setTitle(R.string.pref_common_change_unlock_pattern_title)
+                .setMessage(R.string.lockpattern_settings_help_how_to_record)
+                .setPositiveButton(R.string.lockpattern_continue_button_text, new LockPatternDialogClick(setting))
+                .setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /** The sidebar was switched on: its panel shows what it can look like. */
+    void onSidebarSwitchClicked() {
+        sidebarPanel = new SidebarPanel(this);
+        sidebarPanel.show();
+    }
+
+    /** Lets the user pick the app of a sidebar slot. */
+    void onSidebarItemClick(String current, String key) {
+        ChoseNotificationAppActivity.start(this, current, key, 0);
+    }
+
+    /** The sidebar menu's background colour. */
+    static void showSidebarOptions(final LauncherSetting setting, Context context) {
+        new AlertDialog.Builder(context).setTitle(R.string.pref_side_bar_title)
+                .setItems(R.array.sidebar_colors, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        SettingsPrefs.setMenuBackgroundColor(setting, SIDEBAR_MENU_COLORS[which]);
+                    }
+                }).show();
+    }
+
+    /** Puts every sidebar slot back to its default app. */
+    static void showSidebarExtraOptions(final LauncherSetting setting, Context context) {
+        new AlertDialog.Builder(context).setTitle(R.string.pref_desktop_enable_side_bar_title)
+                .setMessage(R.string.sidebar_reset_slots)
+                .setPositiveButton(android.R.string.ok, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(setting).edit();
+                        for (String slot : new String[] {"phone", "calculator", "camera", "clock", "flashlight"}) {
+                            editor.remove("pref_sidebar_" + slot);
+                        }
+                        editor.apply();
+                    }
+                }).setNegativeButton(android.R.string.cancel, null).show();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1102 && resultCode == RESULT_OK && data != null
+                && data.getBooleanExtra(UnlockPatternActivity.EXTRA_CONFIRMED, false)) {
+            // The stored pattern was confirmed: the new one can be set.
+            ChooseLockPattern.startForResult(this, 1102);
+        }
         if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri image = data.getData();
             PreferenceManager.getDefaultSharedPreferences(this).edit().putString("pref_desktop_style_image", image.toString()).apply();
@@ -370,8 +462,24 @@ public class LauncherSetting extends PreferenceActivity {
         setting.workspaceOffsetPref.setSummary(percent(prefs.getFloat("pref_workspace_offset", 1f)));
         setting.preferenceScalePref.setSummary(percent(prefs.getFloat("pref_preference_scale", 1f)));
         setting.otherScalePref.setSummary(percent(prefs.getFloat("pref_other_scale", 1f)));
+        for (TwoStatePreference count : new TwoStatePreference[] {missedCallSwitch, unreadGmailSwitch, unreadSmsSwitch}) {
+            String app = SettingsPrefs.getCountText(setting, count.getKey());
+            count.setChecked(app != null);
+            count.setSummary(app == null ? null : appLabel(setting, app));
+        }
         setting.findPreference("pref_folder_preview").setSummary(
                 setting.prefSetting[Math.max(0, Math.min(setting.prefSetting.length - 1, SettingsHolder.getFolderPreviewStyle(setting)))]);
+    }
+
+    /** The label of the app stored as "pkg;cls". */
+    private static CharSequence appLabel(Context context, String app) {
+        String[] parts = app.split(";");
+        try {
+            PackageManager pm = context.getPackageManager();
+            return pm.getActivityInfo(new android.content.ComponentName(parts[0], parts[1]), 0).loadLabel(pm);
+        } catch (Exception e) {
+            return parts[0];
+        }
     }
 
     private static String percent(float fraction) {

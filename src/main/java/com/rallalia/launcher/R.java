@@ -107,6 +107,7 @@ public final class R {
         public static final int wallpapers=0x7f0b0034;
         public static final int folder_background_colors = 0x7f0b0035;
         public static final int clear_data_items = 0x7f0b0036;
+        public static final int sidebar_colors = 0x7f0b0037;
     }
 
     /**
@@ -1684,6 +1685,7 @@ public final class R {
         public static final int slidingscreen_shortcutcontainer2 = 0x7f04009c;
         public static final int main_date_view = 0x7f04009d;
         public static final int main_clock_view = 0x7f04009e;
+        public static final int update_progress_dialog = 0x7f04009f;
     }
 
     /**
@@ -2504,6 +2506,13 @@ public final class R {
         public static final int clear_data_fail = 0x7f0902a7;
         public static final int pref_clear_data_title = 0x7f0902a8;
         public static final int pref_wallpaper_title = 0x7f0902a9;
+        public static final int lockpattern_need_to_unlock = 0x7f0902aa;
+        public static final int lockpattern_need_to_unlock_wrong = 0x7f0902ab;
+        public static final int sidebar_reset_slots = 0x7f0902ac;
+        public static final int update_font_list = 0x7f0902ad;
+        public static final int updating_font_list = 0x7f0902ae;
+        public static final int pref_sidebar_service_title = 0x7f0902af;
+        public static final int pref_sidebar_options_title = 0x7f0902b0;
     }
 
     /**

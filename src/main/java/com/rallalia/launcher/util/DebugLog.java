@@ -28,6 +28,11 @@ public final class DebugLog {
         Log.v(TAG, caller(), new Throwable());
     }
 
+    /** Marks a fresh start in the log. */
+    public static void clear() {
+        Log.v(TAG, "----");
+    }
+
     private static String caller() {
         StackTraceElement e = new Throwable().getStackTrace()[2];
         return e.getClassName() + "." + e.getMethodName() + ":" + e.getLineNumber();

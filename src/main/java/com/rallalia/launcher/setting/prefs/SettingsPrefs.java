@@ -159,4 +159,26 @@ public final class SettingsPrefs {
     public static void setTrialStart(Context context, long start) {
         prefs(context).edit().putLong("pref_trial_start", start).apply();
     }
+
+    /** The unlock pattern, dot numbers in order, or null when none is set. */
+    public static String getUnlockPattern(Context context) {
+        return prefs(context).getString("pref_unlock_pattern", null);
+    }
+
+    public static void setUnlockPattern(Context context, String pattern) {
+        prefs(context).edit().putString("pref_unlock_pattern", pattern).apply();
+    }
+
+    /** The app, as "pkg;cls", whose count the key's badge shows, or null. */
+    public static String getCountText(Context context, String key) {
+        return prefs(context).getString(key, null);
+    }
+
+    public static void setSidebarColor(Context context, int color) {
+        prefs(context).edit().putInt("pref_sidebar_color", color).apply();
+    }
+
+    public static void setMenuBackgroundColor(Context context, int color) {
+        prefs(context).edit().putInt("pref_menu_background_color", color).apply();
+    }
 }

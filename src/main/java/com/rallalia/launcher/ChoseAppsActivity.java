@@ -18,18 +18,24 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Lets the user pick several apps; the result carries them as flattened components, each ended
- * by ";", under "intent_key_apps".
+ * Lets the user pick several apps; the result carries them under "intent_key_apps" as flattened
+ * components, each ended by ";", or as a list of them.
  */
 public class ChoseAppsActivity extends Activity implements View.OnClickListener {
     private final List<ComponentName> components = new ArrayList<ComponentName>();
     private ListView list;
 
     public static void start(Activity activity, ArrayList selected, String title) {
+        start(activity, selected, title, 51);
+    }
+
+    /** For request 33 the result is a list of the names; for the others one string. */
+    static void start(Activity activity, ArrayList selected, String title, int requestCode) {
         Intent intent = new Intent(activity, ChoseAppsActivity.class);
         intent.putExtra("title", title);
+        intent.putExtra("asList", requestCode == 33);
         intent.putParcelableArrayListExtra("selected", selected);
-        activity.startActivityForResult(intent, 51);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override
@@ -67,13 +73,21 @@ public class ChoseAppsActivity extends Activity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         StringBuilder apps = new StringBuilder();
+        ArrayList<String> names = new ArrayList<String>();
         SparseBooleanArray checked = list.getCheckedItemPositions();
         for (int i = 0; i < components.size(); i++) {
             if (checked.get(i)) {
                 apps.append(components.get(i).flattenToString()).append(';');
+                names.add(components.get(i).flattenToString());
             }
         }
-        setResult(RESULT_OK, new Intent().putExtra("intent_key_apps", apps.toString()));
+        Intent result = new Intent();
+        if (getIntent().getBooleanExtra("asList", false)) {
+            result.putStringArrayListExtra("intent_key_apps", names);
+        } else {
+            result.putExtra("intent_key_apps", apps.toString());
+        }
+        setResult(RESULT_OK, result);
         finish();
     }
 }

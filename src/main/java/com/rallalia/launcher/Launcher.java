@@ -1,6 +1,7 @@
 package com.rallalia.launcher;
 
 import android.animation.Animator;
+import android.app.Activity;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -519,6 +520,14 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         } catch (ActivityNotFoundException | SecurityException e) {
             Toast.makeText(this, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
             return false;
+        }
+    }
+
+    /** A screen of the launcher's that edits its app lists came back: the drawer takes the lists again. */
+    static void onSubActivityRestart(Activity activity) {
+        if (sWorkspace != null && sLoaderResult != null) {
+            Launcher launcher = (Launcher) sWorkspace.getContext();
+            new ModelLoaderThread(launcher, "launcher-apps-loader", sLoaderResult).start();
         }
     }
 

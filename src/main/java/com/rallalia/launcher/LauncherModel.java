@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.provider.BaseColumns;
 import android.util.Log;
 
+import com.rallalia.launcher.setting.prefs.SettingsHolder;
+
 import java.net.URISyntaxException;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -205,9 +207,15 @@ final class LauncherModel {
         return apps;
     }
 
-    /** Reads the launchable apps, sorted by name, into the result. */
+    /** Reads the launchable apps that are not hidden, sorted by name, into the result. */
     static void loadAllApps(Context context, LoaderResult result) {
         ArrayList<AppInfo> apps = loadApps(context, null);
+        String hidden = SettingsHolder.getHiddenApps(context);
+        for (int i = apps.size() - 1; i >= 0; i--) {
+            if (hidden.contains(apps.get(i).componentName.flattenToString() + ";")) {
+                apps.remove(i);
+            }
+        }
         Collections.sort(apps, APP_NAME_COMPARATOR);
         result.apps.clear();
         result.apps.addAll(apps);

@@ -65,6 +65,9 @@ public class LauncherSetting extends PreferenceActivity {
     static TwoStatePreference unreadGmailSwitch;
     static TwoStatePreference unreadSmsSwitch;
     TwoStatePreference sidebarSwitchPref;
+    /** The hidden-apps and the stacked-apps switch; the one whose list was opened last shows on. */
+    TwoStatePreference firstSwitchPref;
+    TwoStatePreference secondSwitchPref;
     SidebarPanel sidebarPanel;
     /** The font preference, which takes the list of a new font scan. */
     FontListPreference sidebarController;
@@ -114,6 +117,10 @@ public class LauncherSetting extends PreferenceActivity {
         unreadGmailSwitch.setOnPreferenceClickListener(new UnreadGmailToggleClickListener(this));
         unreadSmsSwitch = (TwoStatePreference) find("pref_more_unread_sms_count_string");
         unreadSmsSwitch.setOnPreferenceClickListener(new UnreadSmsToggleClickListener(this));
+        firstSwitchPref = (TwoStatePreference) find("pref_hide_apps");
+        firstSwitchPref.setOnPreferenceClickListener(new FirstSwitchClickListener(this));
+        secondSwitchPref = (TwoStatePreference) find("pref_stack_apps");
+        secondSwitchPref.setOnPreferenceClickListener(new SecondSwitchClickListener(this));
         sidebarSwitchPref = (TwoStatePreference) find("pref_sidebar_enabled");
         sidebarSwitchPref.setOnPreferenceClickListener(new SidebarSwitchClickListener(this));
         find("pref_sidebar_phone").setOnPreferenceClickListener(new PhoneSidebarClickListener(this));
@@ -389,6 +396,17 @@ public class LauncherSetting extends PreferenceActivity {
         PreferenceManager.getDefaultSharedPreferences(setting).edit().remove("pref_desktop_style_image").apply();
     }
 
+    /** Opens the list of the hidden apps (1001) or of the stacked apps (1002). */
+    static void setSwitchState(LauncherSetting setting, int code) {
+        PreferenceManager.getDefaultSharedPreferences(setting).edit().putInt("pref_apps_list_mode", code).apply();
+        setting.startActivity(new Intent(setting, HideAppsShowActivity.class).putExtra("extra_request_code", code));
+    }
+
+    /** Neither list is on. */
+    void onSwitchesCleared(LauncherSetting setting) {
+        PreferenceManager.getDefaultSharedPreferences(setting).edit().putInt("pref_apps_list_mode", 0).apply();
+    }
+
     /** The dialog that leads to setting a first unlock pattern. */
     static void showUnlockSetup(LauncherSetting setting, Context context) {
         new AlertDialog.Builder(context).setTitle(R.string.pref_common_change_unlock_pattern_title)
@@ -462,6 +480,9 @@ public class LauncherSetting extends PreferenceActivity {
         setting.workspaceOffsetPref.setSummary(percent(prefs.getFloat("pref_workspace_offset", 1f)));
         setting.preferenceScalePref.setSummary(percent(prefs.getFloat("pref_preference_scale", 1f)));
         setting.otherScalePref.setSummary(percent(prefs.getFloat("pref_other_scale", 1f)));
+        int mode = prefs.getInt("pref_apps_list_mode", 0);
+        setting.firstSwitchPref.setChecked(mode == 1001);
+        setting.secondSwitchPref.setChecked(mode == 1002);
         for (TwoStatePreference count : new TwoStatePreference[] {missedCallSwitch, unreadGmailSwitch, unreadSmsSwitch}) {
             String app = SettingsPrefs.getCountText(setting, count.getKey());
             count.setChecked(app != null);

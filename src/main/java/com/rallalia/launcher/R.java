@@ -407,6 +407,8 @@ public final class R {
         public static final int sidebar_container_padding = 0x7f0d0067;
         public static final int search_box_size = 0x7f0d0068;
         public static final int delete_target_hit_area_padding = 0x7f0d0069;
+        public static final int top_margin_lower_devices = 0x7f0d006a;
+        public static final int margin_100dp = 0x7f0d006b;
     }
 
     /**
@@ -1439,6 +1441,13 @@ public final class R {
         public static final int timeView = 0x7f0e01b4;
         public static final int dateView = 0x7f0e01b5;
         public static final int clockView = 0x7f0e01b6;
+        public static final int hideAppsShowMenu = 0x7f0e01b7;
+        public static final int hiddenApps_title = 0x7f0e01b8;
+        public static final int hideAppShowBack = 0x7f0e01b9;
+        public static final int simpleHideAppsView = 0x7f0e01ba;
+        public static final int simple_apps_view = 0x7f0e01bb;
+        public static final int selection_done_button = 0x7f0e01bc;
+        public static final int selection_cancel_button = 0x7f0e01bd;
     }
 
     /**
@@ -1686,6 +1695,8 @@ public final class R {
         public static final int main_date_view = 0x7f04009d;
         public static final int main_clock_view = 0x7f04009e;
         public static final int update_progress_dialog = 0x7f04009f;
+        public static final int activity_hide_apps_show = 0x7f0400a0;
+        public static final int activity_select_app = 0x7f0400a1;
     }
 
     /**
@@ -2513,6 +2524,7 @@ public final class R {
         public static final int updating_font_list = 0x7f0902ae;
         public static final int pref_sidebar_service_title = 0x7f0902af;
         public static final int pref_sidebar_options_title = 0x7f0902b0;
+        public static final int stack_apps = 0x7f0902b1;
     }
 
     /**

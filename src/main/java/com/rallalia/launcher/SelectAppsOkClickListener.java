@@ -19,10 +19,10 @@ final class SelectAppsOkClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The selection type and folder id are echoed back so the caller can tell which request
         // this result answers.
-        ArrayList pkgList = this.activity.adapter.getSelectedApps();
+        ArrayList pkgList = this.activity.appsView.getSelectedApps();
         Intent data = new Intent();
         data.putParcelableArrayListExtra("apps", pkgList);
-        data.putExtra("appSelType", this.activity.selType);
+        data.putExtra("appSelType", this.activity.selectionType);
         data.putExtra("appDrawerFolderId", this.activity.folderId);
         // -1 is Activity.RESULT_OK.
         this.activity.setResult(-1, data);

@@ -54,4 +54,22 @@ public final class SettingsHolder {
     public static float getDesktopIconScale(Context context) {
         return prefs(context).getFloat(KEY_DESKTOP_ICON_SCALE, 1.0f);
     }
+
+    /** The hidden apps, each a flattened component ended by ";". */
+    public static String getHiddenApps(Context context) {
+        return prefs(context).getString("pref_hidden_apps", "");
+    }
+
+    public static void setHiddenApps(Context context, String apps) {
+        prefs(context).edit().putString("pref_hidden_apps", apps == null ? "" : apps).apply();
+    }
+
+    /** The stacked apps, each a flattened component ended by ";". */
+    public static String getStackedApps(Context context) {
+        return prefs(context).getString("pref_stacked_apps", "");
+    }
+
+    public static void setStackedApps(Context context, String apps) {
+        prefs(context).edit().putString("pref_stacked_apps", apps == null ? "" : apps).apply();
+    }
 }

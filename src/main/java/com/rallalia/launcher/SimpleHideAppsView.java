@@ -1,0 +1,67 @@
+package com.rallalia.launcher;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The hidden apps, or the stacked apps, by name, and the button that edits the list in the app
+ * chooser (request 33 for hidden apps, 69 for stacked ones).
+ */
+public class SimpleHideAppsView extends LinearLayout {
+    /** The listed apps: flattened component names. */
+    List appList = new ArrayList();
+    private boolean stacked;
+
+    public SimpleHideAppsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    void setHiddenApps(ArrayList<String> names) {
+        stacked = false;
+        appList = new ArrayList(names);
+    }
+
+    void setComponents(ArrayList components) {
+        stacked = true;
+        appList = new ArrayList();
+        for (Object component : components) {
+            if (component != null) {
+                appList.add(((ComponentName) component).flattenToString());
+            }
+        }
+    }
+
+    /** Shows the list again, and the edit button. */
+    void refresh() {
+        removeAllViews();
+        PackageManager pm = getContext().getPackageManager();
+        final ArrayList<ComponentName> selected = new ArrayList<ComponentName>();
+        for (Object name : appList) {
+            ComponentName cn = ComponentName.unflattenFromString((String) name);
+            TextView row = new TextView(getContext());
+            row.setPadding(16, 16, 16, 16);
+            try {
+                row.setText(pm.getActivityInfo(cn, 0).loadLabel(pm));
+            } catch (Exception e) {
+                row.setText((String) name);
+            }
+            addView(row);
+            selected.add(cn);
+        }
+        Button edit = new Button(getContext());
+        edit.setText(stacked ? R.string.stack_apps : R.string.pref_hide_apps_title);
+        edit.setOnClickListener(v -> ChoseAppsActivity.start((Activity) getContext(), selected,
+                getContext().getString(stacked ? R.string.stack_apps : R.string.pref_hide_apps_title), stacked ? 69 : 33));
+        addView(edit);
+    }
+}

@@ -31,6 +31,9 @@ import android.widget.Toast;
 
 import com.rallalia.bigwidget.bigcontact.ContactWidgetConstants;
 import com.rallalia.launcher.setting.prefs.SettingsPrefs;
+import com.rallalia.launcher.theme.ColorThemeConfigActivity;
+import com.rallalia.launcher.theme.ThemeInfo;
+import com.rallalia.launcher.theme.ThemePicker;
 import com.rallalia.slidingmenu.BaseActivity;
 
 import java.util.ArrayList;
@@ -59,7 +62,30 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     /** The picture of a folder's icon shown while the folder opens. */
     View folderAnimationView;
     private Folder openFolder;
-    final Handler handler = new Handler();
+    /** Applies a theme chosen in the launcher's own picker (message 4001, the ThemeInfo). */
+    final Handler handler = new Handler() {
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            if (msg.what == 4001) {
+                ThemeInfo theme = (ThemeInfo) msg.obj;
+                if (LauncherSource.COLOR_THEME.equals(theme.getPackageName())) {
+                    ColorThemeConfigActivity.launch(Launcher.this);
+                    return;
+                }
+                SettingsPrefs.setThemePackage(Launcher.this, theme.getPackageName());
+                SettingsPrefs.setThemeName(Launcher.this, theme.getName());
+                new ThemeApplyThread2(new LauncherRef(Launcher.this), theme.getPackageName()).start();
+                onThemeChanged();
+            }
+        }
+    };
+    /** Redraws the icons when the colour theme changed. */
+    private final BroadcastReceiver colorThemeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            onThemeChanged();
+        }
+    };
     private AppsCustomizeView appsView;
     private DragController dragController;
     private Stats stats;
@@ -113,6 +139,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         }
         registerReceiver(actionReceiver, actions);
         registerReceiver(ringerReceiver, new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION));
+        registerReceiver(colorThemeReceiver, new IntentFilter("com.rallalia.launcher.ACTION_COLOR_THEME_SETTING"));
         ringerReceiver.onReceive(this, null);
         appWidgetHost = new LauncherAppWidgetHost(this);
         for (String entry : PreferenceManager.getDefaultSharedPreferences(this).getString("KEY_GESTURE_WIDGET_CN_ID", "").split(";")) {
@@ -160,6 +187,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         unregisterReceiver(packageReceiver);
         unregisterReceiver(actionReceiver);
         unregisterReceiver(ringerReceiver);
+        unregisterReceiver(colorThemeReceiver);
         if (sWorkspace == findViewById(R.id.workspace)) {
             sWorkspace = null;
         }
@@ -468,6 +496,17 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
             }
         });
         allAppsAnimator.start();
+    }
+
+    /** Opens the theme picker; the chosen theme comes back to the handler. */
+    void showThemePicker() {
+        new ThemePicker().showThemePicker(this, new ThemeListener(this));
+    }
+
+    /** The icons are drawn again from the current theme. */
+    void onThemeChanged() {
+        LauncherManager.getInstance().getIconCache().clear();
+        refreshHome();
     }
 
     /** Opens the launcher's settings. */

@@ -30,6 +30,7 @@ import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.ComponentListParser;
 import com.rallalia.launcher.setting.sub.FontListPreference;
+import com.rallalia.launcher.setting.sub.ThemePreference;
 import com.rallalia.launcher.util.DataCleaner;
 import com.rallalia.sidebar.ui.SidebarPanel;
 
@@ -59,7 +60,18 @@ public class LauncherSetting extends PreferenceActivity {
     String[] prefSetting;
     /** The data the clear-data dialog offers, in its order. */
     String[] clearDataItems = {DataCleaner.HOME_SCREEN, DataCleaner.SETTINGS, DataCleaner.CACHE};
-    final Handler handler = new Handler();
+    /** Told of a chosen theme (message 0): the preview follows it. */
+    final Handler handler = new Handler() {
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            if (msg.what == 0) {
+                new IconPreviewCallback(LauncherSetting.this).applyIconPreview();
+            }
+        }
+    };
+    /** The preferences, for saveValue. */
+    private static SharedPreferences sPrefs;
+    ThemePreference themePref;
     /** The count-badge switches: each shows the app whose count it shows. */
     static TwoStatePreference missedCallSwitch;
     static TwoStatePreference unreadGmailSwitch;
@@ -76,6 +88,11 @@ public class LauncherSetting extends PreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.launcher_settings);
+        sPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        themePref = (ThemePreference) find("pref_theme");
+        themePref.setOnPreferenceClickListener(new ThemePickerClickListener(this));
+        themePref.setSummary(sPrefs.getString("pref_theme_name", getString(R.string.theme_some)));
+        themePref.setIconPreviewCallback(new IconPreviewCallback(this));
         gridProfile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
         prefSetting = getResources().getStringArray(R.array.pref_entries_folder_preview_style);
 
@@ -394,6 +411,20 @@ public class LauncherSetting extends PreferenceActivity {
     /** Runs before the new desktop style is saved: the old choice's picked image is dropped. */
     static void updatePickerState(LauncherSetting setting) {
         PreferenceManager.getDefaultSharedPreferences(setting).edit().remove("pref_desktop_style_image").apply();
+    }
+
+    public static void saveValue(String key, String value) {
+        sPrefs.edit().putString(key, value).apply();
+    }
+
+    /** The icons drawn for the old theme are forgotten. */
+    static void resetThemeCache(LauncherSetting setting) {
+        LauncherManager.getInstance().getIconCache().clear();
+    }
+
+    /** The old theme's preview is let go. */
+    static void recycleBackground(LauncherSetting setting) {
+        setting.themePref.setPreviewIcon(null);
     }
 
     /** Opens the list of the hidden apps (1001) or of the stacked apps (1002). */

@@ -936,6 +936,9 @@ public final class R {
         public static final int shortcut_sound_silence = 0x7f0201af;
         public static final int shortcut_sound_vibration = 0x7f0201b0;
         public static final int search_dark = 0x7f0201b1;
+        public static final int androidl = 0x7f0201b2;
+        public static final int color = 0x7f0201b3;
+        public static final int ic_launcher_big = 0x7f0201b4;
     }
 
     /**
@@ -1448,6 +1451,15 @@ public final class R {
         public static final int simple_apps_view = 0x7f0e01bb;
         public static final int selection_done_button = 0x7f0e01bc;
         public static final int selection_cancel_button = 0x7f0e01bd;
+        public static final int app_name = 0x7f0e01be;
+        public static final int icon_checked = 0x7f0e01bf;
+        public static final int icon_checked_prime = 0x7f0e01c0;
+        public static final int icon_item = 0x7f0e01c1;
+        public static final int info = 0x7f0e01c2;
+        public static final int save = 0x7f0e01c3;
+        public static final int text_progress = 0x7f0e01c4;
+        public static final int theme_icon = 0x7f0e01c5;
+        public static final int theme_label = 0x7f0e01c6;
     }
 
     /**
@@ -1697,6 +1709,10 @@ public final class R {
         public static final int update_progress_dialog = 0x7f04009f;
         public static final int activity_hide_apps_show = 0x7f0400a0;
         public static final int activity_select_app = 0x7f0400a1;
+        public static final int icon_layout = 0x7f0400a2;
+        public static final int seek_settings = 0x7f0400a3;
+        public static final int settings_footer = 0x7f0400a4;
+        public static final int theme_row = 0x7f0400a5;
     }
 
     /**
@@ -2525,6 +2541,19 @@ public final class R {
         public static final int pref_sidebar_service_title = 0x7f0902af;
         public static final int pref_sidebar_options_title = 0x7f0902b0;
         public static final int stack_apps = 0x7f0902b1;
+        public static final int theme_androidl = 0x7f0902b2;
+        public static final int theme_some = 0x7f0902b3;
+        public static final int title_a_for_a_theme = 0x7f0902b4;
+        public static final int select_theme = 0x7f0902b5;
+        public static final int title_unlock_premium = 0x7f0902b6;
+        public static final int premium_message_theme = 0x7f0902b7;
+        public static final int dialog_msg_setting_confirmation_premium = 0x7f0902b8;
+        public static final int buy_now = 0x7f0902b9;
+        public static final int btn_cancel = 0x7f0902ba;
+        public static final int btn_ok = 0x7f0902bb;
+        public static final int dialog_title_setting_confirmation = 0x7f0902bc;
+        public static final int dialog_msg_setting_confirmation = 0x7f0902bd;
+        public static final int setting_app_icon_scale = 0x7f0902be;
     }
 
     /**
@@ -2584,6 +2613,7 @@ public final class R {
         public static final int WorkspaceIcon_Portrait = 2131755017;
         public static final int default_weather_view_text = 2131755046;
         public static final int AppCompatAlertDialogStyle = 0x7f100027;
+        public static final int DialogActivityTheme = 0x7f100028;
     }
 
     /**
@@ -2833,5 +2863,6 @@ public final class R {
         public static final int settings_common_security_and_privacy = 2131099664;
         public static final int settings_desktop_screen_management = 2131099665;
         public static final int update_workspace = 2131099666;
+        public static final int color_theme_prefs = 0x7f060013;
     }
 }

@@ -13,7 +13,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.rallalia.launcher.R;
-import com.rallalia.launcher.setting.prefs.SettingPrefs;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.util.Analytics;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.stats.agent.StatsAgent;
@@ -69,10 +69,10 @@ public class ColorThemeConfigActivity extends PreferenceActivity implements
 
 		// The premium flag is used once: it is read into the field and then cleared, so a later
 		// launch sees false unless it is set again.
-		premium = SettingPrefs.getPremiumFlag(this);
+		premium = SettingsPrefs.getPremiumFlag(this);
 		if (premium) {
 			// clear the premium flag
-			SettingPrefs.setPremiumFlag(this,
+			SettingsPrefs.setPremiumFlag(this,
 					false);
 		}
 		
@@ -113,7 +113,7 @@ public class ColorThemeConfigActivity extends PreferenceActivity implements
 	protected void onStart() {
 		super.onStart();
 		EasyTracker.getInstance().activityStart(this);
-		Analytics.track("ColorThemeConfigActivity",
+		Analytics.logEvent("ColorThemeConfigActivity",
 				"ColorThemeConfigActivity onStart");
 
 	}
@@ -192,7 +192,7 @@ public class ColorThemeConfigActivity extends PreferenceActivity implements
 		// whether to switch to the color theme.
 		if (key.equals("pref_color_theme_below")) {
 			this.changed = true;
-			Analytics.track("ColorThemeConfigActivity", preferences.getString(key, ""));
+			Analytics.logEvent("ColorThemeConfigActivity", preferences.getString(key, ""));
 		} else if (key.equals("pref_color_theme_color")) {
 			this.changed = true;
 		} else if (key.equals("pref_color_theme_color_random")) {

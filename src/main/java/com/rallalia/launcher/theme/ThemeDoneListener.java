@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.rallalia.launcher.R;
-import com.rallalia.launcher.setting.prefs.SettingPrefs;
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 
 /**
  * Finishes the color-theme screen by broadcasting whether anything changed and, if it did or
@@ -28,9 +28,9 @@ final class ThemeDoneListener implements View.OnClickListener {
 
 		if (this.activity.changed || this.activity.premium) {
 
-			SettingPrefs.setThemePackage(this.activity,
+			SettingsPrefs.setThemePackage(this.activity,
 					"com.rallalia.launcher.colortheme");
-			SettingPrefs.setThemeName(
+			SettingsPrefs.setThemeName(
 					this.activity, this.activity.getResources().getString(
 							R.string.title_a_for_a_theme));
 

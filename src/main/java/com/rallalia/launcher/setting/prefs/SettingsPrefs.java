@@ -181,4 +181,26 @@ public final class SettingsPrefs {
     public static void setMenuBackgroundColor(Context context, int color) {
         prefs(context).edit().putInt("pref_menu_background_color", color).apply();
     }
+
+    /** The theme's package; "native" is the built-in default theme. */
+    public static String getThemePackage(Context context) {
+        return prefs(context).getString("pref_theme_package", "native");
+    }
+
+    public static void setThemePackage(Context context, String packageName) {
+        prefs(context).edit().putString("pref_theme_package", packageName).commit();
+    }
+
+    public static void setThemeName(Context context, String name) {
+        prefs(context).edit().putString("pref_theme_name", name).commit();
+    }
+
+    /** A one-shot flag: the colour theme screen was opened from a premium offer. */
+    public static boolean getPremiumFlag(Context context) {
+        return prefs(context).getBoolean("pref_premium_flag", false);
+    }
+
+    public static void setPremiumFlag(Context context, boolean flag) {
+        prefs(context).edit().putBoolean("pref_premium_flag", flag).apply();
+    }
 }

@@ -1,0 +1,170 @@
+package com.rallalia.launcher;
+
+import static com.rallalia.launcher.LauncherTest.APP;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.preference.CheckBoxPreference;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
+import com.rallalia.launcher.setting.sub.IconListPreference;
+import com.rallalia.launcher.setting.sub.ThemePreference;
+import com.rallalia.launcher.theme.ColorThemeConfigActivity;
+import com.rallalia.launcher.theme.IconThemeApplyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+    static final ComponentName THEME_APP = new ComponentName("com.example.theme", "com.example.theme.Main");
+    static final ComponentName DIALER = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+
+    @Before
+    public void install() throws Exception {
+        new LauncherTest().resetStatics();
+        LauncherTest.installApp(APP, "Mail");
+        LauncherTest.installApp(DIALER, "Phone");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(THEME_APP).nonLocalizedLabel = "Blue icons";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForActivity(THEME_APP, new IntentFilter("com.rallalia.launcher.themes"));
+    }
+
+    private static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    private static void pick(int position) {
+        ListView list = dialog().getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ImageView preview(ThemePreference pref) throws Exception {
+        Field f = ThemePreference.class.getDeclaredField("previewIcon");
+        f.setAccessible(true);
+        return (ImageView) f.get(pref);
+    }
+
+    @Test
+    public void settingsPickerListsBuiltInsAndThemeAppsAndStoresThePick() throws Exception {
+        LauncherSetting setting = Robolectric.buildActivity(LauncherSetting.class).setup().get();
+        setting.themePref.performClick(setting.getPreferenceScreen());
+        assertEquals(4, dialog().getListView().getCount());
+        pick(0);
+        assertEquals(setting.getString(R.string.theme_androidl), setting.themePref.getSummary().toString());
+        assertEquals("com.rallalia.launcher.androidL", SettingsPrefs.getThemePackage(setting));
+        assertEquals(R.drawable.ic_launcher_big, shadowOf(preview(setting.themePref).getDrawable()).getCreatedFromResId());
+
+        setting.themePref.performClick(setting.getPreferenceScreen());
+        pick(3);
+        assertEquals("Blue icons", setting.themePref.getSummary().toString());
+        assertEquals("com.example.theme", SettingsPrefs.getThemePackage(setting));
+
+        setting.themePref.performClick(setting.getPreferenceScreen());
+        pick(2);
+        assertEquals(ColorThemeConfigActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Bitmap icon(ComponentName cn) {
+        for (AppInfo app : Launcher.sLoaderResult.apps) {
+            if (app.componentName.equals(cn)) {
+                return app.iconBitmap;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void launcherThemeMessageAppliesTheThemesIconsAndColourThemeRedrawsThem() {
+        Launcher launcher = LauncherTest.start().get();
+        Bitmap own = icon(DIALER);
+        launcher.showThemePicker();
+        pick(0);
+        LauncherTest.waitFor(() -> icon(DIALER) != own);
+        assertEquals("com.rallalia.launcher.androidL", SettingsPrefs.getThemePackage(launcher));
+        assertEquals(R.drawable.l_theme_phone, shadowOf(icon(DIALER)).getCreatedFromResId());
+        assertFalse(shadowOf(icon(APP)).getCreatedFromResId() == R.drawable.l_theme_phone);
+
+        ColorThemeConfigActivity colors = Robolectric.buildActivity(ColorThemeConfigActivity.class).setup().get();
+        CheckBoxPreference random = (CheckBoxPreference) colors.findPreference("pref_color_theme_color_random");
+        random.performClick(colors.getPreferenceScreen());
+        assertFalse(colors.findPreference("pref_color_theme_color").isEnabled());
+        Bitmap themed = icon(DIALER);
+        colors.findViewById(R.id.done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.rallalia.launcher.colortheme", SettingsPrefs.getThemePackage(launcher));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(
+                shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1);
+        assertTrue(sent.getBooleanExtra("EXTRA_PREF_CHANGE", false));
+        LauncherTest.waitFor(() -> icon(DIALER) != themed);
+        assertNotSame(themed, icon(DIALER));
+    }
+
+    @Test
+    public void colourThemeSaveAndBackPutTheStartValuesBack() {
+        ColorThemeConfigActivity colors = Robolectric.buildActivity(ColorThemeConfigActivity.class).setup().get();
+        ((CheckBoxPreference) colors.findPreference("pref_color_theme_color_random")).performClick(colors.getPreferenceScreen());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(colors).getBoolean("pref_color_theme_color_random", false));
+        colors.findViewById(R.id.save).performClick();
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(colors).getBoolean("pref_color_theme_color_random", true));
+        assertTrue(colors.isFinishing());
+    }
+
+    @Test
+    public void iconListRowsStoreTheirValueAndPremiumRowsShowThePremiumPrompt() {
+        ColorThemeConfigActivity colors = Robolectric.buildActivity(ColorThemeConfigActivity.class).setup().get();
+        IconListPreference below = (IconListPreference) colors.findPreference("pref_color_theme_below");
+        below.performClick(colors.getPreferenceScreen());
+        pick(1);
+        assertEquals("disc", PreferenceManager.getDefaultSharedPreferences(colors).getString("pref_color_theme_below", null));
+
+        below.performClick(colors.getPreferenceScreen());
+        pick(2);
+        assertEquals("disc", PreferenceManager.getDefaultSharedPreferences(colors).getString("pref_color_theme_below", null));
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.rallalia.launcher.prokey",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void themeAppRequestIsAppliedAfterItsConfirmationOrLeftOnCancel() {
+        Intent request = new Intent(RuntimeEnvironment.getApplication(), IconThemeApplyActivity.class)
+                .putExtra("com.rallalia.launcher.theme.EXTRA_PKG", "com.example.theme")
+                .putExtra("com.rallalia.launcher.theme.EXTRA_NAME", "Blue icons");
+        IconThemeApplyActivity cancel = Robolectric.buildActivity(IconThemeApplyActivity.class, request).setup().get();
+        assertEquals(cancel.getString(R.string.dialog_msg_setting_confirmation, "Blue icons"), shadowOf(dialog()).getMessage());
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cancel.isFinishing());
+        assertEquals("native", SettingsPrefs.getThemePackage(cancel));
+
+        IconThemeApplyActivity apply = Robolectric.buildActivity(IconThemeApplyActivity.class, request).setup().get();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(apply.isFinishing());
+        assertEquals("com.example.theme", SettingsPrefs.getThemePackage(apply));
+    }
+}

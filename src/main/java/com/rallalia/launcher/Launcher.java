@@ -1,6 +1,7 @@
 package com.rallalia.launcher;
 
 import android.animation.Animator;
+import android.app.AlertDialog;
 import android.app.Activity;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -22,9 +23,14 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.net.Uri;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -56,6 +62,13 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     /** Takes no touches while the all-apps transition runs. */
     DragLayer allAppsHost;
     View silentModeIndicator;
+    /** The launcher menu's panel and the dimmed background behind it. */
+    View menuView;
+    View menuBackground;
+    boolean menuShowing;
+    /** The overview buttons of edit mode. */
+    View overviewPanel;
+    View homeSelectButton;
     boolean clickEnabled = true;
     /** Folder icons on the home screen take the desktop icon scale. */
     boolean folderIconScaleEnabled = true;
@@ -125,6 +138,24 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         dragLayer.setDragController(dragController);
         ((SearchDropTargetBar) findViewById(R.id.drag_target_bar)).setup(this, dragController);
         findViewById(R.id.all_apps_button).setOnClickListener(this);
+        menuView = findViewById(R.id.menu_customize_view);
+        menuBackground = findViewById(R.id.menu_fill_bg);
+        menuBackground.setOnClickListener(new EditModeClickListener(this));
+        for (int id : new int[] {R.id.menuitem_edit, R.id.menuitem_theme, R.id.menuitem_wallpaper, R.id.menuitem_screen_manage,
+                R.id.menuitem_app_manage, R.id.menuitem_super_setting, R.id.menuitem_sys_setting}) {
+            View item = findViewById(id);
+            item.setOnClickListener(this);
+            item.setOnTouchListener(new HapticTouchListener(this));
+        }
+        findViewById(R.id.menu_button).setOnClickListener(new LauncherClickListener(this));
+        overviewPanel = findViewById(R.id.overview_panel);
+        homeSelectButton = findViewById(R.id.home_select_button);
+        homeSelectButton.setOnClickListener(new HomeSelectClickListener(this));
+        findViewById(R.id.settings_button).setOnClickListener(new OverviewClickListener(this));
+        View wallpaper = findViewById(R.id.wallpaper_button);
+        wallpaper.setOnClickListener(new WallpaperClickListener(this));
+        wallpaper.setOnLongClickListener(new SystemSettingsLongClickListener(this));
+        findViewById(R.id.edit_done_button).setOnClickListener(this);
         IntentFilter packages = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
         packages.addAction(Intent.ACTION_PACKAGE_CHANGED);
@@ -412,6 +443,14 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
             showAllApps();
             return;
         }
+        if (v.getId() == R.id.edit_done_button) {
+            handler.post(new HideEditModeTask(this));
+            return;
+        }
+        if (v.getParent() == menuView) {
+            handler.post(new MenuItemClickTask(this, v));
+            return;
+        }
         Object tag = v.getTag();
         if (tag instanceof ShortcutInfo) {
             startActivitySafely(v, ((ShortcutInfo) tag).intent, tag);
@@ -496,6 +535,105 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
             }
         });
         allAppsAnimator.start();
+    }
+
+    /** The menu key opens the launcher menu, or closes it. */
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
+            onButtonClick();
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    /** The Home key, while the launcher runs, goes back to the default home page. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (Intent.ACTION_MAIN.equals(intent.getAction()) && sWorkspace != null) {
+            closeFolder();
+            hideMenu();
+            sWorkspace.snapToPage(Math.min(sWorkspace.getDefaultScreen(), sWorkspace.getChildCount() - 1));
+        }
+    }
+
+    /** The menu button: it opens the launcher menu, or closes it. */
+    void onButtonClick() {
+        if (menuShowing) {
+            hideMenu();
+        } else {
+            showMenu();
+        }
+    }
+
+    /** Shows the menu panel over its dimmed background, sliding up. */
+    void showMenu() {
+        menuBackground.setVisibility(View.VISIBLE);
+        AlphaAnimation fade = new AlphaAnimation(0f, 1f);
+        fade.setDuration(200);
+        menuBackground.startAnimation(fade);
+        handler.postDelayed(new ClearAnimationTask(this), 200);
+        menuView.setVisibility(View.VISIBLE);
+        TranslateAnimation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f);
+        slide.setDuration(200);
+        menuView.startAnimation(slide);
+        handler.postDelayed(new ResetMenuStateTask(this), 200);
+    }
+
+    void hideMenu() {
+        handler.post(new HideMenuTask(this));
+    }
+
+    /** The system's wallpaper chooser. */
+    void showWallpaperPicker() {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SET_WALLPAPER), getString(R.string.chooser_wallpaper)));
+    }
+
+    /** Adds a home page, or removes the last one when it holds nothing. */
+    void showScreenManager() {
+        new AlertDialog.Builder(this).setTitle(R.string.menu_screenmanager)
+                .setItems(R.array.screen_manager_actions, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        int count = sWorkspace.getChildCount();
+                        if (which == 0) {
+                            sWorkspace.setScreenCount(count + 1);
+                            LauncherModel.setScreenCountInDatabase(Launcher.this, count + 1);
+                        } else if (count > 1 && ((CellLayout) sWorkspace.getChildAt(count - 1)).container.getChildCount() == 0) {
+                            sWorkspace.removeLastScreen();
+                            LauncherModel.setScreenCountInDatabase(Launcher.this, count - 1);
+                        } else {
+                            Toast.makeText(Launcher.this, R.string.screen_not_empty, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                }).show();
+    }
+
+    /** The apps: a tap opens an app's system details; the buttons free memory or open the store. */
+    void showAppsManageDlg() {
+        final ArrayList<AppInfo> apps = new ArrayList<AppInfo>(sLoaderResult.apps);
+        CharSequence[] titles = new CharSequence[apps.size()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = apps.get(i).title;
+        }
+        new AlertDialog.Builder(this).setTitle(R.string.menu_appsmanager)
+                .setItems(titles, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", apps.get(which).componentName.getPackageName(), null)));
+                    }
+                })
+                .setPositiveButton(R.string.free_memory, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        new Thread(new CleanupTask(Launcher.this)).start();
+                    }
+                })
+                .setNeutralButton(R.string.menu_play_store, new DialogClickListener(this, 1,
+                        "https://play.google.com/store/apps")).show();
     }
 
     /** Opens the theme picker; the chosen theme comes back to the handler. */

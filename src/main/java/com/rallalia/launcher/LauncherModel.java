@@ -151,6 +151,25 @@ final class LauncherModel {
         context.getContentResolver().update(FavoritesUris.favoriteUri(item.id), values, null, null);
     }
 
+    /** Keeps one workspaceScreens row for each home page. */
+    static void setScreenCountInDatabase(Context context, int count) {
+        ContentResolver cr = context.getContentResolver();
+        Cursor c = cr.query(WorkspaceScreensUris.workspaceScreensUri, null, null, null, null);
+        int rows = c == null ? 0 : c.getCount();
+        if (c != null) {
+            c.close();
+        }
+        for (; rows < count; rows++) {
+            ContentValues values = new ContentValues();
+            values.put(LauncherProvider.SCREEN_RANK, rows);
+            cr.insert(WorkspaceScreensUris.workspaceScreensUri, values);
+        }
+        if (rows > count) {
+            cr.delete(WorkspaceScreensUris.workspaceScreensUri, LauncherProvider.SCREEN_RANK + ">=?",
+                    new String[] {String.valueOf(count)});
+        }
+    }
+
     static void deleteItemFromDatabase(Context context, ItemInfo2 item) {
         context.getContentResolver().delete(FavoritesUris.favoriteUri(item.id), null, null);
         synchronized (sItemsById) {

@@ -108,6 +108,7 @@ public final class R {
         public static final int folder_background_colors = 0x7f0b0035;
         public static final int clear_data_items = 0x7f0b0036;
         public static final int sidebar_colors = 0x7f0b0037;
+        public static final int screen_manager_actions = 0x7f0b0038;
     }
 
     /**
@@ -1460,6 +1461,16 @@ public final class R {
         public static final int text_progress = 0x7f0e01c4;
         public static final int theme_icon = 0x7f0e01c5;
         public static final int theme_label = 0x7f0e01c6;
+        public static final int menuitem_edit = 0x7f0e01c7;
+        public static final int menuitem_theme = 0x7f0e01c8;
+        public static final int menuitem_wallpaper = 0x7f0e01c9;
+        public static final int menuitem_screen_manage = 0x7f0e01ca;
+        public static final int menuitem_app_manage = 0x7f0e01cb;
+        public static final int menuitem_super_setting = 0x7f0e01cc;
+        public static final int menuitem_sys_setting = 0x7f0e01cd;
+        public static final int menu_button = 0x7f0e01ce;
+        public static final int home_select_button = 0x7f0e01cf;
+        public static final int edit_done_button = 0x7f0e01d0;
     }
 
     /**
@@ -2554,6 +2565,8 @@ public final class R {
         public static final int dialog_title_setting_confirmation = 0x7f0902bc;
         public static final int dialog_msg_setting_confirmation = 0x7f0902bd;
         public static final int setting_app_icon_scale = 0x7f0902be;
+        public static final int free_memory = 0x7f0902bf;
+        public static final int screen_not_empty = 0x7f0902c0;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.rallalia.launcher;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
  */
 public class Workspace extends ViewGroup {
     int currentPage;
+    WorkspaceState state = WorkspaceState.NORMAL;
     /** The cell of the current page that was touched last. */
     final int[] targetCell = new int[2];
     private boolean active = true;
@@ -148,6 +150,45 @@ public class Workspace extends ViewGroup {
         LauncherModel.addItemToDatabase(getContext(), info, ItemInfo2.CONTAINER_DESKTOP, currentPage, cell[0], cell[1]);
         ((Launcher) getContext()).bindShortcut(info);
         return true;
+    }
+
+    /** Edit mode: the pages shrink and the overview buttons show. */
+    void showEditMode(boolean animate) {
+        state = WorkspaceState.OVERVIEW;
+        setScale(0.8f, animate);
+        Launcher launcher = (Launcher) getContext();
+        launcher.overviewPanel.setVisibility(VISIBLE);
+        launcher.homeSelectButton.setSelected(currentPage == getDefaultScreen());
+    }
+
+    void hideEditMode(boolean animate) {
+        state = WorkspaceState.NORMAL;
+        setScale(1f, animate);
+        ((Launcher) getContext()).overviewPanel.setVisibility(GONE);
+    }
+
+    private void setScale(float scale, boolean animate) {
+        if (animate) {
+            animate().scaleX(scale).scaleY(scale).setDuration(200);
+        } else {
+            setScaleX(scale);
+            setScaleY(scale);
+        }
+    }
+
+    /** Makes the current page the one the Home key returns to. */
+    void selectDefaultScreen() {
+        PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putInt("pref_default_screen", currentPage).apply();
+    }
+
+    int getDefaultScreen() {
+        return PreferenceManager.getDefaultSharedPreferences(getContext()).getInt("pref_default_screen", 0);
+    }
+
+    /** Removes the last page; its items must be gone. */
+    void removeLastScreen() {
+        removeViewAt(getChildCount() - 1);
+        refreshScreens(true);
     }
 
     void setActive(boolean active) {

@@ -102,7 +102,7 @@ public class ThemeTest {
         Bitmap own = icon(DIALER);
         launcher.showThemePicker();
         pick(0);
-        LauncherTest.waitFor(() -> icon(DIALER) != own);
+        LauncherTest.waitFor(() -> icon(APP) != null && icon(DIALER) != null && icon(DIALER) != own);
         assertEquals("com.rallalia.launcher.androidL", SettingsPrefs.getThemePackage(launcher));
         assertEquals(R.drawable.l_theme_phone, shadowOf(icon(DIALER)).getCreatedFromResId());
         assertFalse(shadowOf(icon(APP)).getCreatedFromResId() == R.drawable.l_theme_phone);
@@ -118,7 +118,7 @@ public class ThemeTest {
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(
                 shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1);
         assertTrue(sent.getBooleanExtra("EXTRA_PREF_CHANGE", false));
-        LauncherTest.waitFor(() -> icon(DIALER) != themed);
+        LauncherTest.waitFor(() -> icon(DIALER) != null && icon(DIALER) != themed);
         assertNotSame(themed, icon(DIALER));
     }
 

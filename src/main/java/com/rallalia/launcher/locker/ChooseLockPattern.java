@@ -3,7 +3,6 @@ package com.rallalia.launcher.locker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.rallalia.launcher.R;
@@ -25,12 +24,7 @@ public class ChooseLockPattern extends Activity implements LockPatternView.OnPat
         super.onCreate(savedInstanceState);
         message = new TextView(this);
         message.setText(R.string.lockpattern_recording_intro_header);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(message);
-        root.addView(new LockPatternView(this, this), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        setContentView(root);
+        setContentView(LockPatternView.screen(this, message, this));
     }
 
     @Override

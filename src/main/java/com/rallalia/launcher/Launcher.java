@@ -423,10 +423,12 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
 
     /** Loads the launchable apps on the loader thread, then shows them in the drawer. */
     void onLoadApps(final LoaderResult result) {
-        LauncherModel.loadAllApps(this, result);
+        final ArrayList<AppInfo> apps = LauncherModel.loadAllApps(this);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                result.apps.clear();
+                result.apps.addAll(apps);
                 appsView.setApps(result.apps);
             }
         });

@@ -226,8 +226,8 @@ final class LauncherModel {
         return apps;
     }
 
-    /** Reads the launchable apps that are not hidden, sorted by name, into the result. */
-    static void loadAllApps(Context context, LoaderResult result) {
+    /** The launchable apps that are not hidden, sorted by name. */
+    static ArrayList<AppInfo> loadAllApps(Context context) {
         ArrayList<AppInfo> apps = loadApps(context, null);
         String hidden = SettingsHolder.getHiddenApps(context);
         for (int i = apps.size() - 1; i >= 0; i--) {
@@ -236,7 +236,6 @@ final class LauncherModel {
             }
         }
         Collections.sort(apps, APP_NAME_COMPARATOR);
-        result.apps.clear();
-        result.apps.addAll(apps);
+        return apps;
     }
 }

@@ -1,13 +1,17 @@
 /*
  * Stand-in for the sliding-menu library (no registry serves it), written from its callers: a
  * ViewGroup that holds the behind (menu) view under the content. When the touch mode allows, a
- * swipe from the left edge slides the content aside to show the behind view; a tap on the content
- * or Back slides it back. The open and close listeners are told.
+ * drag to the right from the left edge slides the content aside to show the behind view; a drag to
+ * the left, a tap on the content or Back slides it back. Every other drag reaches the content, and
+ * a child's requestDisallowInterceptTouchEvent is honoured. Its background colour is painted only
+ * beside the slid content, so a window wallpaper shows through the content. The open and close
+ * listeners are told.
  */
 package com.rallalia.slidingmenu.lib;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +38,7 @@ public class SlidingMenu extends FrameLayout {
     private float downY;
     private final int touchSlop;
     private final int edge;
+    private final Paint background = new Paint();
     private final GradientDrawable shadow = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT,
             new int[] {0x66000000, 0x00000000});
 
@@ -121,12 +126,12 @@ public class SlidingMenu extends FrameLayout {
         }
     }
 
-    private boolean canSwipe(float x) {
+    /** Whether a drag from x by dx moves the menu: open it from the left edge, or close it. */
+    private boolean canSwipe(float x, float dx) {
         if (open) {
-            return touchModeBehind != TOUCHMODE_NONE && x >= menuWidth();
+            return touchModeBehind != TOUCHMODE_NONE && x >= menuWidth() && dx < 0;
         }
-        return menuWidth() > 0 && (touchModeAbove == TOUCHMODE_FULLSCREEN
-                || touchModeAbove == TOUCHMODE_MARGIN && x <= edge);
+        return menuWidth() > 0 && touchModeAbove != TOUCHMODE_NONE && x <= edge && dx > 0;
     }
 
     @Override
@@ -143,7 +148,7 @@ public class SlidingMenu extends FrameLayout {
                 return open && downX >= menuWidth();
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - downX;
-                if (canSwipe(downX) && Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
+                if (canSwipe(downX, dx) && Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
                     dragging = true;
                 }
                 return dragging;
@@ -160,9 +165,9 @@ public class SlidingMenu extends FrameLayout {
         float dx = ev.getX() - downX;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                return open || canSwipe(ev.getX());
+                return open || touchModeAbove != TOUCHMODE_NONE && ev.getX() <= edge;
             case MotionEvent.ACTION_MOVE:
-                if (!dragging && canSwipe(downX) && Math.abs(dx) > touchSlop) {
+                if (!dragging && canSwipe(downX, dx) && Math.abs(dx) > touchSlop) {
                     dragging = true;
                 }
                 if (dragging) {
@@ -207,8 +212,18 @@ public class SlidingMenu extends FrameLayout {
         }
     }
 
+    /** The menu's background colour, painted beside the slid content. */
+    @Override
+    public void setBackgroundColor(int color) {
+        background.setColor(color);
+        invalidate();
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
+        if (content != null && content.getTranslationX() > 0) {
+            canvas.drawRect(0, 0, content.getTranslationX(), getHeight(), background);
+        }
         super.dispatchDraw(canvas);
         if (content != null && shadowWidth > 0 && content.getTranslationX() > 0) {
             int left = (int) content.getTranslationX();

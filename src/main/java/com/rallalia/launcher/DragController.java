@@ -46,6 +46,8 @@ final class DragController {
         dragObject.x = loc[0] + v.getWidth() / 2;
         dragObject.y = loc[1] + v.getHeight() / 2;
         launcher.getDragLayer().addView(dragObject.dragView);
+        // The views above the drag layer (the sidebar's menu) leave the drag's touches to it.
+        launcher.getDragLayer().getParent().requestDisallowInterceptTouchEvent(true);
         dragObject.dragView.move(dragObject.x, dragObject.y);
         for (DragEventListener target : dropTargets) {
             target.onDragStart();

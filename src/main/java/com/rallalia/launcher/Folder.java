@@ -82,7 +82,7 @@ public class Folder extends LinearLayout implements DropTarget, View.OnFocusChan
             view.applyShortcut(item, LauncherManager.getInstance().getIconCache());
             view.setOnClickListener(launcher);
             content.addView(view, new GridLayout.LayoutParams(
-                    new ViewGroup.LayoutParams(profile.cellHeight, profile.cellHeight)));
+                    new ViewGroup.LayoutParams(profile.cellHeight, ViewGroup.LayoutParams.WRAP_CONTENT)));
             itemViews.add(view);
         }
     }

@@ -168,6 +168,8 @@ public class Workspace extends ViewGroup {
     }
 
     private void setScale(float scale, boolean animate) {
+        // The pages shrink towards the top, leaving the bottom to the overview buttons.
+        setPivotY(0);
         if (animate) {
             animate().scaleX(scale).scaleY(scale).setDuration(200);
         } else {

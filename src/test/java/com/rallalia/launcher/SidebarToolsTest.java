@@ -153,6 +153,10 @@ public class SidebarToolsTest {
 
         view(R.id.airplane_toggle).performClick();
         assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, nextStarted().getAction());
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        app.sendBroadcast(new Intent("android.intent.action.AIRPLANE_MODE"));
+        idle();
+        assertTrue(view(R.id.airplane_toggle).isSelected());
 
         pagerToggle.performClick();
         assertEquals(0, ((ViewPager) view(R.id.viewPager)).getCurrentItem());

@@ -368,8 +368,7 @@ public final class SystemUtils {
 
 
     public static boolean isAirplaneModeOn(Context context) {
-        // The setting is read only below API 17. On API 17 and later the method always returns
-        // false without reading anything.
+        // Below API 17 the setting is in Settings.System; on API 17 and later in Settings.Global.
         if (Build.VERSION.SDK_INT < 17) {
             // On those older versions a missing setting returns null here, and equals() would then
             // throw.
@@ -377,7 +376,7 @@ public final class SystemUtils {
                     context.getContentResolver(),
                     Settings.System.AIRPLANE_MODE_ON).equals("1");
         } else {
-            return false;
+            return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
         }
     }
 

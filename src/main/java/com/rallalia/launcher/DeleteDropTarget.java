@@ -5,14 +5,19 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The remove target of the drop target bar, shown with the bar while something is dragged; an
- * app from the drawer dropped on it goes nowhere.
+ * The remove target of the drop target bar, shown with the bar while something is dragged: a
+ * home icon dropped on it leaves the home screen; an app from the drawer dropped on it goes nowhere.
  */
 public class DeleteDropTarget extends ButtonDropTarget {
 
     public DeleteDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
         dropEnabled = true;
+    }
+
+    @Override
+    public boolean acceptsDrop(DragObject d) {
+        return d.dragSource instanceof Workspace;
     }
 
     @Override

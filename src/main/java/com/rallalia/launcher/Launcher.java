@@ -253,6 +253,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         BubbleTextView icon = (BubbleTextView) getLayoutInflater().inflate(R.layout.application, page.container, false);
         icon.applyShortcut(item, LauncherManager.getInstance().getIconCache());
         icon.setOnClickListener(this);
+        icon.setOnLongClickListener(sWorkspace);
         sWorkspace.addInScreen(icon, item.screen, item.cellX, item.cellY, item.spanX, item.spanY);
     }
 
@@ -267,6 +268,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         } else {
             icon = FolderIcon.createFolderIcon(this, page.container, info);
         }
+        icon.setOnLongClickListener(sWorkspace);
         sWorkspace.addInScreen(icon, info.screen, info.cellX, info.cellY, 1, 1);
         return icon;
     }

@@ -10,9 +10,10 @@ import android.view.ViewGroup;
 
 /**
  * The home screen: its pages, CellLayouts side by side, one shown at a time; a horizontal swipe
- * turns the page.
+ * turns the page. A long press picks a home icon up: it moves to another cell or page, into a
+ * folder, or off the home screen on the remove target.
  */
-public class Workspace extends ViewGroup {
+public class Workspace extends ViewGroup implements View.OnLongClickListener, DragSourceView {
     int currentPage;
     WorkspaceState state = WorkspaceState.NORMAL;
     /** The cell of the current page that was touched last. */
@@ -23,6 +24,10 @@ public class Workspace extends ViewGroup {
     private float downY;
     private final int touchSlop;
     private FolderIcon dragOverFolder;
+    /** The home icon being dragged, hidden in its cell until the drag ends. */
+    private View dragged;
+    /** Set while a drag rests at a side edge after turning the page there. */
+    private boolean edgePageTurned;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -86,6 +91,46 @@ public class Workspace extends ViewGroup {
         ((Launcher) getContext()).getDragController().startDrag(child, source, child.getTag());
     }
 
+    /** A long press on a home icon or folder picks it up. */
+    @Override
+    public boolean onLongClick(View v) {
+        Launcher launcher = (Launcher) getContext();
+        if (!v.isInTouchMode() || isSwitchingState() || !launcher.isDraggingEnabled()
+                || launcher.getDragController().isDragging()) {
+            return false;
+        }
+        beginDragShared(v, this);
+        dragged = v;
+        v.setVisibility(INVISIBLE);
+        return true;
+    }
+
+    @Override
+    public boolean isDragEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onDragCancelled() {
+        onDrop(null, null, false, false);
+    }
+
+    /** The drag of a home icon ended: on the remove target it leaves the home screen and its rows. */
+    @Override
+    public void onDrop(View target, DragObject d, boolean success, boolean returnToAppsList) {
+        if (success && target instanceof DeleteDropTarget) {
+            ((ViewGroup) dragged.getParent()).removeView(dragged);
+            LauncherModel.deleteItemFromDatabase(getContext(), (ItemInfo2) d.dragInfo);
+            if (d.dragInfo instanceof FolderInfo) {
+                for (ShortcutInfo item : ((FolderInfo) d.dragInfo).contents) {
+                    LauncherModel.deleteItemFromDatabase(getContext(), item);
+                }
+            }
+        }
+        dragged.setVisibility(VISIBLE);
+        dragged = null;
+    }
+
     /** The cell of the current page under a point of the drag layer, which may lie outside the grid. */
     private int[] cellUnder(CellLayout page, int x, int y) {
         int[] loc = new int[2];
@@ -96,6 +141,13 @@ public class Workspace extends ViewGroup {
 
     /** A drag moves over the home screen: a folder under it that would take the item shows so. */
     void onDragOver(DragObject d) {
+        // Held at a side edge, the drag turns the page once.
+        int edge = d.x < getWidth() / 10 ? -1 : d.x > getWidth() * 9 / 10 ? 1 : 0;
+        if (edge != 0 && !edgePageTurned && currentPage + edge >= 0 && currentPage + edge < getChildCount()) {
+            onDragExit();
+            snapToPage(currentPage + edge);
+        }
+        edgePageTurned = edge != 0;
         CellLayout page = (CellLayout) getChildAt(currentPage);
         int[] cell = cellUnder(page, d.x, d.y);
         View under = page.getChildAt(cell[0], cell[1]);
@@ -119,37 +171,57 @@ public class Workspace extends ViewGroup {
     }
 
     /**
-     * Places a dropped app on the current page: into the folder under the drop, into a new folder
-     * with the shortcut under it, on the free cell under it, or on the first free one. Returns
-     * false when the page has no room.
+     * Places a dropped app or home icon on the current page: into the folder under the drop, into
+     * a new folder with the shortcut under it, or on the free cell under it. An app from the drawer
+     * otherwise takes the first free cell. Returns false when it does not fit; a home icon then
+     * goes back to its own cell.
      */
     boolean onDrop(DragObject d) {
         onDragExit();
-        if (!(d.dragInfo instanceof AppInfo)) {
+        boolean fromDrawer = d.dragInfo instanceof AppInfo;
+        if (!fromDrawer && d.dragSource != this) {
             return false;
         }
         CellLayout page = (CellLayout) getChildAt(currentPage);
         int[] cell = cellUnder(page, d.x, d.y);
         View under = page.getChildAt(cell[0], cell[1]);
         if (under instanceof FolderIcon && ((FolderIcon) under).acceptDrop(d.dragInfo)) {
+            removeDragged();
             d.deferDragViewCleanupPostAnimation = true;
             ((FolderIcon) under).onDropCompleted(d);
             return true;
         }
-        if (under != null && under.getTag() instanceof ShortcutInfo) {
+        if (under != null && under != dragged && under.getTag() instanceof ShortcutInfo && !(d.dragInfo instanceof FolderInfo)) {
+            removeDragged();
             ((Launcher) getContext()).addFolder(currentPage, under, (ShortcutInfo) under.getTag(),
-                    ((AppInfo) d.dragInfo).makeShortcut());
+                    fromDrawer ? ((AppInfo) d.dragInfo).makeShortcut() : (ShortcutInfo) d.dragInfo);
             return true;
         }
-        if (cell[0] < 0 || cell[0] >= page.countX || cell[1] < 0 || cell[1] >= page.countY || under != null) {
-            if (!page.findCellForSpan(cell, 1, 1)) {
+        boolean free = page.isAreaFree(cell[0], cell[1], 1, 1);
+        if (!fromDrawer) {
+            if (!free) {
                 return false;
             }
+            removeDragged();
+            LauncherModel.addOrMoveItemInDatabase(getContext(), (ItemInfo2) d.dragInfo, ItemInfo2.CONTAINER_DESKTOP,
+                    currentPage, cell[0], cell[1]);
+            addInScreen(dragged, currentPage, cell[0], cell[1], 1, 1);
+            return true;
+        }
+        if (!free && !page.findCellForSpan(cell, 1, 1)) {
+            return false;
         }
         ShortcutInfo info = ((AppInfo) d.dragInfo).makeShortcut();
         LauncherModel.addItemToDatabase(getContext(), info, ItemInfo2.CONTAINER_DESKTOP, currentPage, cell[0], cell[1]);
         ((Launcher) getContext()).bindShortcut(info);
         return true;
+    }
+
+    /** Takes the dragged home icon, if any, off its page. */
+    private void removeDragged() {
+        if (dragged != null) {
+            ((ViewGroup) dragged.getParent()).removeView(dragged);
+        }
     }
 
     /** Edit mode: the pages shrink and the overview buttons show. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.database.Cursor;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -78,15 +80,25 @@ public class HomeScreenTest {
 
     /** Puts a finger down, holds it for a long press when asked, moves it in steps and lifts it. */
     static void drag(View root, float[] from, float[] to, boolean longPress) {
+        drag(root, longPress, from, to);
+    }
+
+    /** The same, moving through each point in turn. */
+    static void drag(View root, boolean longPress, float[]... points) {
         long down = SystemClock.uptimeMillis();
-        send(root, down, MotionEvent.ACTION_DOWN, from[0], from[1]);
+        send(root, down, MotionEvent.ACTION_DOWN, points[0][0], points[0][1]);
         idle(longPress ? 1000 : 10);
-        for (int i = 1; i <= 10; i++) {
-            send(root, down, MotionEvent.ACTION_MOVE, from[0] + (to[0] - from[0]) * i / 10,
-                    from[1] + (to[1] - from[1]) * i / 10);
-            idle(10);
+        for (int p = 1; p < points.length; p++) {
+            float[] from = points[p - 1];
+            float[] to = points[p];
+            for (int i = 1; i <= 10; i++) {
+                send(root, down, MotionEvent.ACTION_MOVE, from[0] + (to[0] - from[0]) * i / 10,
+                        from[1] + (to[1] - from[1]) * i / 10);
+                idle(10);
+            }
         }
-        send(root, down, MotionEvent.ACTION_UP, to[0], to[1]);
+        float[] last = points[points.length - 1];
+        send(root, down, MotionEvent.ACTION_UP, last[0], last[1]);
         idle(500);
     }
 
@@ -218,5 +230,95 @@ public class HomeScreenTest {
         assertEquals("Clean", word.getText().toString());
         assertTrue(bounds(clean).right <= launcher.findViewById(R.id.menu_frame).getWidth()
                 - launcher.getResources().getDimensionPixelSize(R.dimen.shadow_width));
+    }
+
+    static final ComponentName MAPS = new ComponentName("com.example.maps", "com.example.maps.Main");
+
+    /** Mail, Notes and Maps on page 0's second row, and a second page. */
+    private static Launcher startWithThreeApps() {
+        LauncherTest.installApp(APP, "Mail");
+        LauncherTest.installApp(NOTES, "Notes");
+        LauncherTest.installApp(MAPS, "Maps");
+        LauncherTest.saveShortcut(APP, "Mail", 0, 0, 1);
+        LauncherTest.saveShortcut(NOTES, "Notes", 0, 1, 1);
+        LauncherTest.saveShortcut(MAPS, "Maps", 0, 2, 1);
+        LauncherModel.setScreenCountInDatabase(RuntimeEnvironment.getApplication(), 2);
+        Launcher launcher = LauncherTest.start().get();
+        LauncherTest.waitFor(() -> Launcher.sWorkspace.getChildCount() == 2 && LauncherTest.viewAt(0, 2, 1) != null);
+        return launcher;
+    }
+
+    private static Launcher restart(Launcher launcher) throws Exception {
+        launcher.finish();
+        new LauncherTest().resetStatics();
+        Launcher again = LauncherTest.start().get();
+        LauncherTest.waitFor(() -> Launcher.sWorkspace.getChildCount() == 2);
+        return again;
+    }
+
+    /** The Remove target: the middle of the drop target bar, which shows at the top while a drag runs. */
+    private static float[] removeTarget(View root) {
+        return new float[] {root.getWidth() / 2f, 20};
+    }
+
+    /** How many saved rows there are of the title. */
+    private static int rows(String title) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(FavoritesUris.contentUri, null,
+                LauncherProvider.TITLE + "=?", new String[] {title}, null)) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void aHomeIconMovesToAFreeCellAndAnotherPageAndLeavesOnRemove() throws Exception {
+        Launcher launcher = startWithThreeApps();
+        View root = launcher.getWindow().getDecorView();
+        drag(root, centre(LauncherTest.viewAt(0, 0, 1)), cell(0, 3, 2), true);
+        assertEquals("Mail", LauncherTest.iconAt(0, 3, 2).getText().toString());
+        assertEquals(null, LauncherTest.viewAt(0, 0, 1));
+
+        float[] target = cell(0, 1, 2);
+        drag(root, true, centre(LauncherTest.viewAt(0, 3, 2)), new float[] {root.getWidth() - 4, target[1]}, target);
+        assertEquals(1, Launcher.sWorkspace.currentPage);
+        assertEquals("Mail", LauncherTest.iconAt(1, 1, 2).getText().toString());
+
+        drag(root, true, target, new float[] {root.getWidth() / 2f, target[1]}, new float[] {4, target[1]},
+                removeTarget(root));
+        assertEquals(null, LauncherTest.viewAt(1, 1, 2));
+        assertEquals(View.GONE, launcher.findViewById(R.id.drag_target_bar).getVisibility());
+
+        restart(launcher);
+        assertEquals(0, rows("Mail"));
+        assertEquals("Notes", LauncherTest.iconAt(0, 1, 1).getText().toString());
+        assertEquals(null, LauncherTest.viewAt(1, 1, 2));
+    }
+
+    @Test
+    public void homeIconsMakeAFolderTakeItsItemsAndGoBackWhereTheyDoNotFit() throws Exception {
+        Launcher launcher = startWithThreeApps();
+        View root = launcher.getWindow().getDecorView();
+        drag(root, centre(LauncherTest.viewAt(0, 0, 1)), centre(LauncherTest.viewAt(0, 1, 1)), true);
+        FolderIcon folder = (FolderIcon) LauncherTest.viewAt(0, 1, 1);
+        assertEquals(2, folder.getInfo().contents.size());
+        assertEquals(null, LauncherTest.viewAt(0, 0, 1));
+
+        drag(root, centre(LauncherTest.viewAt(0, 2, 1)), centre(folder), true);
+        idle(500);
+        assertEquals(3, folder.getInfo().contents.size());
+        assertEquals(null, LauncherTest.viewAt(0, 2, 1));
+
+        // The clock widget's row and a folder on nothing that takes it: the folder stays.
+        drag(root, centre(folder), cell(0, 1, 0), true);
+        assertEquals(folder, LauncherTest.viewAt(0, 1, 1));
+        assertEquals(View.VISIBLE, folder.getVisibility());
+
+        launcher = restart(launcher);
+        folder = (FolderIcon) LauncherTest.viewAt(0, 1, 1);
+        assertEquals(3, folder.getInfo().contents.size());
+        root = launcher.getWindow().getDecorView();
+        drag(root, centre(folder), removeTarget(root), true);
+        restart(launcher);
+        assertEquals(null, LauncherTest.viewAt(0, 1, 1));
+        assertEquals(0, rows("Mail") + rows("Notes") + rows("Maps"));
     }
 }

@@ -9,10 +9,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
+import com.rallalia.launcher.setting.prefs.SettingsPrefs;
+
 /**
  * Icon drawables sized for the grid, and activity starts that survive a missing app.
  */
 public final class ActivityLauncher {
+    /** The type of the drawer's icons, drawn at the drawer icon size. */
+    static final int TYPE_DRAWER = 2;
 
     static Drawable createIconDrawable(Context context, Bitmap icon, int type) {
         if (icon == null) {
@@ -25,6 +29,9 @@ public final class ActivityLauncher {
 
     static void resizeIconDrawable(Context context, Drawable d, int type) {
         int size = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile().iconSize;
+        if (type == TYPE_DRAWER) {
+            size = Math.round(size * SettingsPrefs.getIconScale(context));
+        }
         d.setBounds(0, 0, size, size);
     }
 

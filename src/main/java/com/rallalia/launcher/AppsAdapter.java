@@ -42,7 +42,7 @@ final class AppsAdapter extends BaseAdapter {
         PagedViewIcon icon = (PagedViewIcon) (convertView != null ? convertView
                 : view.inflater.inflate(R.layout.apps_customize_application, parent, false));
         AppInfo info = (AppInfo) getItem(position);
-        icon.setCompoundDrawables(ActivityLauncher.createIconDrawable(view.context, info.iconBitmap, 1), null, null, null);
+        icon.setCompoundDrawables(ActivityLauncher.createIconDrawable(view.context, info.iconBitmap, ActivityLauncher.TYPE_DRAWER), null, null, null);
         icon.setText(info.title);
         icon.setTag(info);
         icon.listener = view;

@@ -31,6 +31,7 @@ import com.rallalia.launcher.util.Analytics;
 import com.rallalia.launcher.util.ComponentListParser;
 import com.rallalia.launcher.setting.sub.FontListPreference;
 import com.rallalia.launcher.setting.sub.ThemePreference;
+import com.rallalia.launcher.theme.ThemeInfo;
 import com.rallalia.launcher.util.DataCleaner;
 import com.rallalia.sidebar.ui.SidebarPanel;
 
@@ -44,6 +45,9 @@ public class LauncherSetting extends PreferenceActivity {
     static final int[] FOLDER_COLORS = {-1, 0xF0263238, 0xF00D47A1, 0xF01B5E20};
     /** Sidebar menu background colours, in the order of R.array.sidebar_colors. */
     static final int[] SIDEBAR_MENU_COLORS = {Color.BLACK, 0xFF263238, 0xFF0D47A1, 0xFF1B5E20};
+    /** The stored values of the percentage dialogs, by their kinds. */
+    static final String[] SCALE_KEYS = {"pref_desktop_icon_scale", "pref_icon_scale", "pref_label_scale",
+            "pref_home_offset", "pref_workspace_offset", "pref_preference_scale", "pref_other_scale"};
 
     Preference homeScalePref;
     Preference plainScalePref;
@@ -60,12 +64,17 @@ public class LauncherSetting extends PreferenceActivity {
     String[] prefSetting;
     /** The data the clear-data dialog offers, in its order. */
     String[] clearDataItems = {DataCleaner.HOME_SCREEN, DataCleaner.SETTINGS, DataCleaner.CACHE};
-    /** Told of a chosen theme (message 0): the preview follows it. */
+    /** Told of a chosen theme (message 0): the preview follows it, and the home screen applies it. */
     final Handler handler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
             if (msg.what == 0) {
                 new IconPreviewCallback(LauncherSetting.this).applyIconPreview();
+                ThemeInfo theme = (ThemeInfo) msg.obj;
+                if (Launcher.sWorkspace != null && !LauncherSource.COLOR_THEME.equals(theme.getPackageName())) {
+                    // As from the launcher's own picker: icons drawn anew and the theme's wallpaper.
+                    ((Launcher) Launcher.sWorkspace.getContext()).handler.obtainMessage(4001, theme).sendToTarget();
+                }
             }
         }
     };
@@ -239,7 +248,7 @@ public class LauncherSetting extends PreferenceActivity {
                 break;
         }
         bar.setOnSeekBarChangeListener(labelListener);
-        bar.setProgress(kind < 3 ? 100 : 50);
+        bar.setProgress(Math.round(sPrefs.getFloat(SCALE_KEYS[kind], 1f) * 100) - (kind < 3 ? 0 : 50));
         labelListener.onProgressChanged(bar, bar.getProgress(), false);
         new AlertDialog.Builder(this).setTitle(p.getTitle()).setView(body)
                 .setPositiveButton(android.R.string.ok, ok).setNegativeButton(android.R.string.cancel, null).show();
@@ -359,6 +368,7 @@ public class LauncherSetting extends PreferenceActivity {
                                 SettingsHolder.setFolderIconStyle(setting, which + 1);
                                 dialog.dismiss();
                                 refresh(setting);
+                                refreshHome();
                             }
                         }).show();
     }

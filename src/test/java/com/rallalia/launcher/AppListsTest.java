@@ -46,13 +46,13 @@ public class AppListsTest {
     @Test
     public void switchesOpenTheListScreenInTheirModeAndOneShowsOn() {
         LauncherSetting setting = Robolectric.buildActivity(LauncherSetting.class).setup().get();
-        setting.findPreference("pref_hide_apps").performClick(setting.getPreferenceScreen());
+        SettingsTest.tapRow(setting, "pref_hide_apps");
         assertEquals(1001, started().getIntExtra("extra_request_code", 0));
         LauncherSetting.refresh(setting);
         assertTrue(setting.firstSwitchPref.isChecked());
         assertFalse(setting.secondSwitchPref.isChecked());
 
-        setting.findPreference("pref_stack_apps").performClick(setting.getPreferenceScreen());
+        SettingsTest.tapRow(setting, "pref_stack_apps");
         assertEquals(1002, started().getIntExtra("extra_request_code", 0));
         LauncherSetting.refresh(setting);
         assertFalse(setting.firstSwitchPref.isChecked());

@@ -53,8 +53,7 @@ public class SettingsScreensTest {
     }
 
     private void click(String key) {
-        setting.findPreference(key).performClick(setting.getPreferenceScreen());
-        shadowOf(Looper.getMainLooper()).idle();
+        SettingsTest.tapRow(setting, key);
     }
 
     private AlertDialog dialog() {

@@ -17,8 +17,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
+import android.preference.PreferenceGroup;
 import android.preference.PreferenceScreen;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -54,8 +57,35 @@ public class SettingsTest {
     }
 
     private void click(String key) {
-        pref(key).performClick(setting.getPreferenceScreen());
+        tapRow(setting, key);
+    }
+
+    /** Taps the key's row where the screen shows it: on the main list, or in the sub-screen that holds it. */
+    static void tapRow(LauncherSetting setting, String key) {
+        ListView main = setting.getListView();
+        boolean found = tapRow(main, key);
+        for (int i = 0; i < main.getCount() && !found; i++) {
+            if (main.getItemAtPosition(i) instanceof PreferenceScreen) {
+                PreferenceScreen screen = (PreferenceScreen) main.getItemAtPosition(i);
+                main.performItemClick(null, i, i);
+                found = tapRow((ListView) screen.getDialog().findViewById(android.R.id.list), key);
+                if (!found) {
+                    screen.getDialog().dismiss();
+                }
+            }
+        }
+        assertTrue(key, found);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean tapRow(ListView list, String key) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof Preference && key.equals(((Preference) list.getItemAtPosition(i)).getKey())) {
+                list.performItemClick(null, i, i);
+                return true;
+            }
+        }
+        return false;
     }
 
     private AlertDialog dialog() {
@@ -113,7 +143,7 @@ public class SettingsTest {
         assertEquals(Settings.ACTION_SETTINGS, started().getAction());
 
         click("pref_version");
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(setting.getString(R.string.pref_version_title)));
+        assertEquals(setting.getString(R.string.pref_version_title) + " 1.0", ShadowToast.getTextOfLatestToast());
 
         click("pref_how_to_add_desktop");
         assertEquals(setting.getString(R.string.pref_destop_how_to_add_desktop_content), shadowOf(dialog()).getMessage());
@@ -135,6 +165,62 @@ public class SettingsTest {
         assertEquals(label, ((TextView) dialog().findViewById(R.id.drawerIconSizetextView)).getText().toString());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(label, pref(key).getSummary().toString());
+        click(key);
+        assertEquals(progress, ((SeekBar) dialog().findViewById(R.id.drawerIconSizeseekBar)).getProgress());
+        press(DialogInterface.BUTTON_NEGATIVE);
+    }
+
+    @Test
+    public void eachKeyStandsOnceInTheSettingsTree() {
+        java.util.Set<String> keys = new java.util.HashSet<String>();
+        java.util.ArrayDeque<PreferenceGroup> groups = new java.util.ArrayDeque<PreferenceGroup>();
+        groups.add(setting.getPreferenceScreen());
+        while (!groups.isEmpty()) {
+            PreferenceGroup group = groups.poll();
+            for (int i = 0; i < group.getPreferenceCount(); i++) {
+                Preference p = group.getPreference(i);
+                assertTrue(p.getKey(), p.getKey() == null || keys.add(p.getKey()));
+                if (p instanceof PreferenceGroup) {
+                    groups.add((PreferenceGroup) p);
+                }
+            }
+        }
+        assertTrue(keys.contains("pref_theme"));
+    }
+
+    @Test
+    public void drawerIconSizeDrawsTheDrawerIconsAtThatShareOfTheHomeIconSize() {
+        Launcher launcher = LauncherTest.start().get();
+        seek("pref_drawer_icon_scale", 60, "60%");
+        launcher.showAllApps();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = launcher.getAppsView().appList;
+        int home = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile().iconSize;
+        assertEquals(Math.round(home * 0.6f), ((TextView) list.getChildAt(0)).getCompoundDrawables()[0].getBounds().width());
+    }
+
+    @Test
+    public void folderIconStyleAndThemeChosenInSettingsShowOnTheHomeScreen() {
+        LauncherTest.installApp(ThemeTest.DIALER, "Phone");
+        LauncherTest.saveShortcut(ThemeTest.DIALER, "Phone", 0, 0, 1);
+        long folder = LauncherTest.save(null, "Folder", 2, ItemInfo2.CONTAINER_DESKTOP, 0, 1, 1);
+        LauncherTest.save(LauncherTest.APP, "Mail", ItemInfo2.ITEM_TYPE_APPLICATION, folder, 0, 0, 0);
+        LauncherTest.start();
+        LauncherTest.waitFor(() -> LauncherTest.viewAt(0, 1, 1) != null);
+
+        click("pref_folder_icon_style");
+        pick(1);
+        LauncherTest.waitFor(() -> {
+            View icon = LauncherTest.viewAt(0, 1, 1);
+            android.graphics.drawable.Drawable preview = icon == null ? null
+                    : ((android.widget.ImageView) icon.findViewById(R.id.preview_background)).getDrawable();
+            return preview != null && shadowOf(preview).getCreatedFromResId() == 2130837765;
+        });
+        click("pref_theme");
+        pick(0);
+        setting.finish();
+        LauncherTest.waitFor(() -> LauncherTest.viewAt(0, 0, 1) != null && shadowOf(((BubbleTextView) LauncherTest.viewAt(0, 0, 1))
+                .getCompoundDrawables()[1]).getCreatedFromResId() == R.drawable.l_theme_phone);
     }
 
     @Test

@@ -69,19 +69,19 @@ public class ThemeTest {
     @Test
     public void settingsPickerListsBuiltInsAndThemeAppsAndStoresThePick() throws Exception {
         LauncherSetting setting = Robolectric.buildActivity(LauncherSetting.class).setup().get();
-        setting.themePref.performClick(setting.getPreferenceScreen());
+        SettingsTest.tapRow(setting, "pref_theme");
         assertEquals(4, dialog().getListView().getCount());
         pick(0);
         assertEquals(setting.getString(R.string.theme_androidl), setting.themePref.getSummary().toString());
         assertEquals("com.rallalia.launcher.androidL", SettingsPrefs.getThemePackage(setting));
         assertEquals(R.drawable.ic_launcher_big, shadowOf(preview(setting.themePref).getDrawable()).getCreatedFromResId());
 
-        setting.themePref.performClick(setting.getPreferenceScreen());
+        SettingsTest.tapRow(setting, "pref_theme");
         pick(3);
         assertEquals("Blue icons", setting.themePref.getSummary().toString());
         assertEquals("com.example.theme", SettingsPrefs.getThemePackage(setting));
 
-        setting.themePref.performClick(setting.getPreferenceScreen());
+        SettingsTest.tapRow(setting, "pref_theme");
         pick(2);
         assertEquals(ColorThemeConfigActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

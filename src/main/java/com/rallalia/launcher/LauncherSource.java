@@ -10,7 +10,12 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
@@ -130,7 +135,10 @@ public final class LauncherSource {
         }
     }
 
-    /** The colour theme: the icon, scaled, on a disc of the theme's colour. */
+    /**
+     * The colour theme: the shape below in the theme's colour, then the icon, scaled, clipped to
+     * the mask and through the colour filter, then the overlay upon it.
+     */
     private Bitmap colorize(Bitmap icon, ComponentName cn) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         int[] presets = ColorThemeConfigActivity.PRESET_COLORS;
@@ -138,13 +146,57 @@ public final class LauncherSource {
                 ? presets[Math.abs(cn.hashCode()) % presets.length]
                 : prefs.getInt("pref_color_theme_color", 0xFFFFFFFF);
         float scale = prefs.getFloat("pref_color_app_icon_scale", 0.85f);
-        Bitmap out = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        String below = prefs.getString("pref_color_theme_below", "none");
+        String mask = prefs.getString("pref_color_theme_mask", "none");
+        String upon = prefs.getString("pref_color_theme_upon", "none");
+        String filter = prefs.getString("pref_color_theme_filter", "0");
+        int w = icon.getWidth();
+        int h = icon.getHeight();
+        float radius = Math.min(w, h) / 2f;
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
-        canvas.drawCircle(icon.getWidth() / 2f, icon.getHeight() / 2f, Math.min(icon.getWidth(), icon.getHeight()) / 2f, paint);
-        canvas.scale(scale, scale, icon.getWidth() / 2f, icon.getHeight() / 2f);
-        canvas.drawBitmap(icon, 0, 0, null);
+        if ("disc".equals(below)) {
+            canvas.drawCircle(w / 2f, h / 2f, radius, paint);
+        } else if ("square".equals(below)) {
+            canvas.drawRect(0, 0, w, h, paint);
+        }
+
+        Bitmap layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas layerCanvas = new Canvas(layer);
+        Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        if (!"none".equals(mask)) {
+            if ("round".equals(mask)) {
+                layerCanvas.drawCircle(w / 2f, h / 2f, radius, paint);
+            } else {
+                layerCanvas.drawRoundRect(new RectF(0, 0, w, h), radius / 2, radius / 2, paint);
+            }
+            iconPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        }
+        if (!"0".equals(filter)) {
+            ColorMatrix matrix = new ColorMatrix();
+            if ("1".equals(filter)) {
+                matrix.setSaturation(0);
+            } else {
+                matrix.setScale(1f, 0.9f, 0.7f, 1f);
+            }
+            iconPaint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        }
+        layerCanvas.scale(scale, scale, w / 2f, h / 2f);
+        layerCanvas.drawBitmap(icon, 0, 0, iconPaint);
+        canvas.drawBitmap(layer, 0, 0, null);
+
+        if ("gloss".equals(upon)) {
+            Paint gloss = new Paint(Paint.ANTI_ALIAS_FLAG);
+            gloss.setColor(0x66FFFFFF);
+            gloss.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
+            canvas.drawRect(0, 0, w, h / 2f, gloss);
+        } else if ("frame".equals(upon)) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(radius / 8);
+            canvas.drawRect(radius / 16, radius / 16, w - radius / 16, h - radius / 16, paint);
+        }
         return out;
     }
 }

@@ -78,7 +78,7 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean tapRow(ListView list, String key) {
+    static boolean tapRow(ListView list, String key) {
         for (int i = 0; i < list.getCount(); i++) {
             if (list.getItemAtPosition(i) instanceof Preference && key.equals(((Preference) list.getItemAtPosition(i)).getKey())) {
                 list.performItemClick(null, i, i);

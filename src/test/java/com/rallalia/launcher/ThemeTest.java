@@ -3,6 +3,7 @@ package com.rallalia.launcher;
 import static com.rallalia.launcher.LauncherTest.APP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -120,6 +123,47 @@ public class ThemeTest {
         assertTrue(sent.getBooleanExtra("EXTRA_PREF_CHANGE", false));
         LauncherTest.waitFor(() -> icon(DIALER) != null && icon(DIALER) != themed);
         assertNotSame(themed, icon(DIALER));
+    }
+
+    /** On the colour theme screen: taps the key's row, then the entry at the position, then Done. */
+    private static Bitmap colourTheme(String key, int position) {
+        Bitmap before = icon(DIALER);
+        ColorThemeConfigActivity colors = Robolectric.buildActivity(ColorThemeConfigActivity.class).setup().get();
+        assertTrue(SettingsTest.tapRow(colors.getListView(), key));
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(position);
+        colors.findViewById(R.id.done).performClick();
+        LauncherTest.waitFor(() -> icon(DIALER) != null && icon(DIALER) != before);
+        return icon(DIALER);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void colourThemeIconIsDrawnFromTheShapeBelowMaskOverlayAndFilterItsScreenStores() {
+        LauncherTest.start();
+        Bitmap plain = colourTheme("pref_color_theme_color", 1);
+        int w = plain.getWidth();
+        int h = plain.getHeight();
+        assertEquals(0, Color.alpha(plain.getPixel(w / 20, h / 2)));
+        assertEquals(255, Color.alpha(plain.getPixel(w / 8, h / 8)));
+
+        Bitmap disc = colourTheme("pref_color_theme_below", 1);
+        assertEquals(ColorThemeConfigActivity.PRESET_COLORS[1], disc.getPixel(w / 20, h / 2));
+
+        colourTheme("pref_color_theme_below", 0);
+        Bitmap round = colourTheme("pref_color_theme_mask", 1);
+        assertEquals(0, Color.alpha(round.getPixel(w / 8, h / 8)));
+        assertEquals(plain.getPixel(w / 2, h / 2), round.getPixel(w / 2, h / 2));
+
+        Bitmap gloss = colourTheme("pref_color_theme_upon", 1);
+        assertNotEquals(round.getPixel(w / 4, h / 4), gloss.getPixel(w / 4, h / 4));
+        assertEquals(round.getPixel(w / 4, h * 3 / 4), gloss.getPixel(w / 4, h * 3 / 4));
+
+        int blue = gloss.getPixel(w / 4, h * 3 / 4);
+        assertNotEquals(Color.red(blue), Color.blue(blue));
+        int grey = colourTheme("pref_color_theme_filter", 1).getPixel(w / 4, h * 3 / 4);
+        assertEquals(Color.red(grey), Color.green(grey));
+        assertEquals(Color.red(grey), Color.blue(grey));
     }
 
     @Test

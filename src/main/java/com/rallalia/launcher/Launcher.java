@@ -70,6 +70,8 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
     View overviewPanel;
     View homeSelectButton;
     boolean clickEnabled = true;
+    /** Set when a screen that edits the app lists came back; the drawer takes the lists on the way home. */
+    boolean appListsChanged;
     /** Folder icons on the home screen take the desktop icon scale. */
     boolean folderIconScaleEnabled = true;
     /** The picture of a folder's icon shown while the folder opens. */
@@ -197,6 +199,10 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         if (ready) {
             // Settings may have changed the grid while the launcher was away.
             handler.post(new LauncherUpdateTask(this));
+        }
+        if (appListsChanged && sLoaderResult != null) {
+            appListsChanged = false;
+            new ModelLoaderThread(this, "launcher-apps-loader", sLoaderResult).start();
         }
     }
 
@@ -704,11 +710,13 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         }
     }
 
-    /** A screen of the launcher's that edits its app lists came back: the drawer takes the lists again. */
+    /**
+     * A screen of the launcher's that edits its app lists came back. The edit it came back from is
+     * saved only after this, so the drawer takes the lists when the launcher resumes.
+     */
     static void onSubActivityRestart(Activity activity) {
-        if (sWorkspace != null && sLoaderResult != null) {
-            Launcher launcher = (Launcher) sWorkspace.getContext();
-            new ModelLoaderThread(launcher, "launcher-apps-loader", sLoaderResult).start();
+        if (sWorkspace != null) {
+            ((Launcher) sWorkspace.getContext()).appListsChanged = true;
         }
     }
 

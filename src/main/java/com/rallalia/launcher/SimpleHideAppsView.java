@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -14,16 +15,20 @@ import java.util.List;
 
 /**
  * The hidden apps, or the stacked apps, by name, and the button that edits the list in the app
- * chooser (request 33 for hidden apps, 69 for stacked ones).
+ * chooser (request 33 for hidden apps, 69 for stacked ones); it scrolls when they do not fit.
  */
-public class SimpleHideAppsView extends LinearLayout {
+public class SimpleHideAppsView extends ScrollView {
     /** The listed apps: flattened component names. */
     List appList = new ArrayList();
     private boolean stacked;
+    /** The rows and the edit button, one under the other. */
+    final LinearLayout rows;
 
     public SimpleHideAppsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows);
     }
 
     void setHiddenApps(ArrayList<String> names) {
@@ -43,7 +48,7 @@ public class SimpleHideAppsView extends LinearLayout {
 
     /** Shows the list again, and the edit button. */
     void refresh() {
-        removeAllViews();
+        rows.removeAllViews();
         PackageManager pm = getContext().getPackageManager();
         final ArrayList<ComponentName> selected = new ArrayList<ComponentName>();
         for (Object name : appList) {
@@ -55,13 +60,13 @@ public class SimpleHideAppsView extends LinearLayout {
             } catch (Exception e) {
                 row.setText((String) name);
             }
-            addView(row);
+            rows.addView(row);
             selected.add(cn);
         }
         Button edit = new Button(getContext());
         edit.setText(stacked ? R.string.stack_apps : R.string.pref_hide_apps_title);
         edit.setOnClickListener(v -> ChoseAppsActivity.start((Activity) getContext(), selected,
                 getContext().getString(stacked ? R.string.stack_apps : R.string.pref_hide_apps_title), stacked ? 69 : 33));
-        addView(edit);
+        rows.addView(edit);
     }
 }

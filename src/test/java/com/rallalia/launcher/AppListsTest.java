@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -61,45 +62,109 @@ public class AppListsTest {
 
     private static String shown(SimpleHideAppsView view) {
         StringBuilder names = new StringBuilder();
-        for (int i = 0; i < view.getChildCount(); i++) {
-            if (!(view.getChildAt(i) instanceof Button)) {
-                names.append(((TextView) view.getChildAt(i)).getText()).append(';');
+        for (int i = 0; i < view.rows.getChildCount(); i++) {
+            if (!(view.rows.getChildAt(i) instanceof Button)) {
+                names.append(((TextView) view.rows.getChildAt(i)).getText()).append(';');
             }
         }
         return names.toString();
     }
 
-    @Test
-    public void hiddenAppsAreListedEditedAndLeaveTheDrawerUntilUnhidden() {
-        SettingsHolder.setHiddenApps(RuntimeEnvironment.getApplication(), APP.flattenToString() + ";");
-        Launcher launcher = LauncherTest.start().get();
-        LauncherTest.waitFor(() -> launcher.getAppsView().adapter != null);
-        for (Object app : launcher.getAppsView().adapter.apps) {
-            assertFalse(APP.equals(((AppInfo) app).componentName));
-        }
-
-        ActivityController<HideAppsShowActivity> screen = Robolectric.buildActivity(HideAppsShowActivity.class).setup();
+    /** The list's edit button, once the list is scrolled to its end by drags on it. */
+    private static View editButton(ActivityController<HideAppsShowActivity> screen) {
         SimpleHideAppsView list = (SimpleHideAppsView) screen.get().findViewById(R.id.simpleHideAppsView);
-        assertEquals("Mail;", shown(list));
-        list.getChildAt(list.getChildCount() - 1).performClick();
+        android.graphics.Rect shown = HomeScreenTest.bounds(list);
+        for (int i = 0; i < 3; i++) {
+            HomeScreenTest.drag(screen.get().getWindow().getDecorView(), new float[] {shown.centerX(), shown.bottom - 2},
+                    new float[] {shown.centerX(), shown.top + 2}, false);
+        }
+        View button = list.rows.getChildAt(list.rows.getChildCount() - 1);
+        assertTrue(shown.contains(HomeScreenTest.bounds(button)));
+        return button;
+    }
+
+    /**
+     * Taps the list screen's edit button and leaves only the named apps checked in the chooser.
+     * As Android does, the list screen restarts before it is given the chooser's result.
+     */
+    private static void edit(ActivityController<HideAppsShowActivity> screen, String... titles) {
+        HomeScreenTest.tap(screen.get().getWindow().getDecorView(), HomeScreenTest.centre(editButton(screen)));
         ShadowActivity.IntentForResult edit = shadowOf(screen.get()).getNextStartedActivityForResult();
         assertEquals(33, edit.requestCode);
-        shadowOf(screen.get()).receiveResult(edit.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("intent_key_apps", new ArrayList<String>(Arrays.asList(ZETA.flattenToString()))));
-        assertEquals(ZETA.flattenToString() + ";", SettingsHolder.getHiddenApps(screen.get()));
-        assertEquals("Zeta;", shown(list));
+        screen.pause().stop();
+        ChoseAppsActivity chooser = Robolectric.buildActivity(ChoseAppsActivity.class, edit.intent).setup().get();
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        android.widget.ListView apps = (android.widget.ListView) root.getChildAt(0);
+        for (int i = 0; i < apps.getCount(); i++) {
+            apps.setItemChecked(i, Arrays.asList(titles).contains(String.valueOf(apps.getItemAtPosition(i))));
+        }
+        root.getChildAt(1).performClick();
+        screen.restart();
+        shadowOf(screen.get()).receiveResult(edit.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        screen.resume();
+    }
 
-        screen.stop().restart();
-        LauncherTest.waitFor(() -> {
-            boolean mail = false;
-            for (Object app : launcher.getAppsView().adapter.apps) {
-                mail |= APP.equals(((AppInfo) app).componentName);
-            }
-            return mail;
-        });
-
-        screen.get().findViewById(R.id.hideAppShowBack).performClick();
+    /** Goes home from the list screen and waits for the drawer to show Mail and Zeta as given. */
+    private static void backHome(ActivityController<HideAppsShowActivity> screen, ActivityController<Launcher> home,
+            boolean mail, boolean zeta) {
+        HomeScreenTest.tap(screen.get().getWindow().getDecorView(),
+                HomeScreenTest.centre(screen.get().findViewById(R.id.hideAppShowBack)));
         assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        home.restart().resume();
+        LauncherTest.waitFor(() -> {
+            ArrayList<ComponentName> shown = new ArrayList<ComponentName>();
+            for (Object app : home.get().getAppsView().adapter.apps) {
+                shown.add(((AppInfo) app).componentName);
+            }
+            return shown.contains(APP) == mail && shown.contains(ZETA) == zeta;
+        });
+    }
+
+    @Test
+    public void theDrawerFollowsEachSavedEditOfTheHiddenApps() {
+        ActivityController<Launcher> home = LauncherTest.start();
+        LauncherTest.waitFor(() -> home.get().getAppsView().adapter != null);
+
+        home.pause().stop();
+        ActivityController<HideAppsShowActivity> screen = Robolectric.buildActivity(HideAppsShowActivity.class).setup();
+        assertEquals("", shown((SimpleHideAppsView) screen.get().findViewById(R.id.simpleHideAppsView)));
+        edit(screen, "Mail", "Zeta");
+        assertEquals(APP.flattenToString() + ";" + ZETA.flattenToString() + ";", SettingsHolder.getHiddenApps(screen.get()));
+        backHome(screen, home, false, false);
+
+        home.pause().stop();
+        screen = Robolectric.buildActivity(HideAppsShowActivity.class).setup();
+        assertEquals("Mail;Zeta;", shown((SimpleHideAppsView) screen.get().findViewById(R.id.simpleHideAppsView)));
+        edit(screen, "Zeta");
+        backHome(screen, home, true, false);
+
+        home.pause().stop();
+        screen = Robolectric.buildActivity(HideAppsShowActivity.class).setup();
+        edit(screen, "Mail");
+        edit(screen, "Zeta");
+        edit(screen, "Mail", "Zeta");
+        edit(screen, "Mail");
+        assertEquals("Mail;", shown((SimpleHideAppsView) screen.get().findViewById(R.id.simpleHideAppsView)));
+        backHome(screen, home, false, true);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void withFifteenHiddenAppsOnAPhoneTheEditButtonCanBeScrolledToAndTapped() {
+        StringBuilder hidden = new StringBuilder();
+        for (int i = 0; i < 15; i++) {
+            ComponentName app = new ComponentName("com.example.app" + i, "com.example.app" + i + ".Main");
+            LauncherTest.installApp(app, "App " + i);
+            hidden.append(app.flattenToString()).append(';');
+        }
+        SettingsHolder.setHiddenApps(RuntimeEnvironment.getApplication(), hidden.toString());
+        ActivityController<HideAppsShowActivity> screen = Robolectric.buildActivity(HideAppsShowActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
+        View edit = editButton(screen);
+        assertTrue(HomeScreenTest.bounds(edit).bottom <= root.getHeight());
+        HomeScreenTest.tap(root, HomeScreenTest.centre(edit));
+        assertEquals(33, shadowOf(screen.get()).getNextStartedActivityForResult().requestCode);
     }
 
     @Test
@@ -108,7 +173,7 @@ public class AppListsTest {
         HideAppsShowActivity screen = Robolectric.buildActivity(HideAppsShowActivity.class, open).setup().get();
         assertEquals(screen.getString(R.string.stack_apps), ((TextView) screen.findViewById(R.id.hiddenApps_title)).getText().toString());
         SimpleHideAppsView list = (SimpleHideAppsView) screen.findViewById(R.id.simpleHideAppsView);
-        list.getChildAt(list.getChildCount() - 1).performClick();
+        list.rows.getChildAt(list.rows.getChildCount() - 1).performClick();
         ShadowActivity.IntentForResult edit = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(69, edit.requestCode);
         ChoseAppsActivity chooser = Robolectric.buildActivity(ChoseAppsActivity.class, edit.intent).setup().get();

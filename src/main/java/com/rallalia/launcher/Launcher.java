@@ -25,7 +25,6 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.net.Uri;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -545,16 +544,6 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
             }
         });
         allAppsAnimator.start();
-    }
-
-    /** The menu key opens the launcher menu, or closes it. */
-    @Override
-    public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_MENU) {
-            onButtonClick();
-            return true;
-        }
-        return super.onKeyUp(keyCode, event);
     }
 
     /** The Home key, while the launcher runs, goes back to the default home page. */

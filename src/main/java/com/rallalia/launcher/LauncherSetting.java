@@ -525,7 +525,7 @@ public class LauncherSetting extends PreferenceActivity {
         setting.firstSwitchPref.setChecked(mode == 1001);
         setting.secondSwitchPref.setChecked(mode == 1002);
         for (TwoStatePreference count : new TwoStatePreference[] {missedCallSwitch, unreadGmailSwitch, unreadSmsSwitch}) {
-            String app = SettingsPrefs.getCountText(setting, count.getKey());
+            String app = SettingsPrefs.getSidebarPref(setting, count.getKey());
             count.setChecked(app != null);
             count.setSummary(app == null ? null : appLabel(setting, app));
         }

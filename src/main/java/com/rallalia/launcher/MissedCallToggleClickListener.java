@@ -23,7 +23,7 @@ final class MissedCallToggleClickListener implements Preference.OnPreferenceClic
             // The switch is left unchecked here; the chooser activity is launched with the current
             // count text and its preference key.
             LauncherSetting.missedCallSwitch.setChecked(false);
-            ChoseNotificationAppActivity.launch(this.setting, SettingsPrefs.getCountText(this.setting, "pref_more_missed_call_count_string"), "pref_more_missed_call_count_string");
+            ChoseNotificationAppActivity.start(this.setting, SettingsPrefs.getSidebarPref(this.setting, "pref_more_missed_call_count_string"), "pref_more_missed_call_count_string", 0);
         }
         return false;
     }

@@ -1,6 +1,5 @@
 package com.rallalia.launcher;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -50,7 +49,7 @@ public class SimpleHideAppsView extends ScrollView {
     void refresh() {
         rows.removeAllViews();
         PackageManager pm = getContext().getPackageManager();
-        final ArrayList<ComponentName> selected = new ArrayList<ComponentName>();
+        ArrayList<ComponentName> selected = new ArrayList<ComponentName>();
         for (Object name : appList) {
             ComponentName cn = ComponentName.unflattenFromString((String) name);
             TextView row = new TextView(getContext());
@@ -65,8 +64,7 @@ public class SimpleHideAppsView extends ScrollView {
         }
         Button edit = new Button(getContext());
         edit.setText(stacked ? R.string.stack_apps : R.string.pref_hide_apps_title);
-        edit.setOnClickListener(v -> ChoseAppsActivity.start((Activity) getContext(), selected,
-                getContext().getString(stacked ? R.string.stack_apps : R.string.pref_hide_apps_title), stacked ? 69 : 33));
+        edit.setOnClickListener(new EditAppsClickListener(selected, stacked));
         rows.addView(edit);
     }
 }

@@ -22,7 +22,7 @@ final class UnreadGmailToggleClickListener implements Preference.OnPreferenceCli
             // The switch is unchecked, then the chooser opens with the stored count text for this
             // key.
             LauncherSetting.unreadGmailSwitch.setChecked(false);
-            ChoseNotificationAppActivity.launch(this.setting, SettingsPrefs.getCountText(this.setting, "pref_more_unread_gmail_count_string"), "pref_more_unread_gmail_count_string");
+            ChoseNotificationAppActivity.start(this.setting, SettingsPrefs.getSidebarPref(this.setting, "pref_more_unread_gmail_count_string"), "pref_more_unread_gmail_count_string", 0);
         }
         return false;
     }

@@ -21,7 +21,7 @@ final class UnreadSmsToggleClickListener implements Preference.OnPreferenceClick
         if (LauncherSetting.unreadSmsSwitch.isChecked()) {
             // The switch is unchecked before the chooser opens for this key's count text.
             LauncherSetting.unreadSmsSwitch.setChecked(false);
-            ChoseNotificationAppActivity.launch(this.setting, SettingsPrefs.getCountText(this.setting, "pref_more_unread_sms_count_string"), "pref_more_unread_sms_count_string");
+            ChoseNotificationAppActivity.start(this.setting, SettingsPrefs.getSidebarPref(this.setting, "pref_more_unread_sms_count_string"), "pref_more_unread_sms_count_string", 0);
         }
         return false;
     }

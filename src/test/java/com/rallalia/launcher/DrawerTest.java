@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +31,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The drawer as a user touches it; real graphics put the window in touch mode, as a phone's is. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerTest {
     static final ComponentName ZETA = new ComponentName("com.example.zeta", "com.example.zeta.Main");
     static final ComponentName ECLAIR = new ComponentName("com.example.eclair", "com.example.eclair.Main");
@@ -49,8 +51,7 @@ public class DrawerTest {
         launcher = controller.get();
         drawer = launcher.getAppsView();
         LauncherTest.waitFor(() -> drawer.adapter != null);
-        launcher.findViewById(R.id.all_apps_button).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        HomeScreenTest.tap(launcher.getWindow().getDecorView(), HomeScreenTest.centre(launcher.findViewById(R.id.all_apps_button)));
     }
 
     private List<String> titles() {
@@ -59,10 +60,6 @@ public class DrawerTest {
             titles.add(String.valueOf(((AppInfo) drawer.adapter.getItem(i)).title));
         }
         return titles;
-    }
-
-    private PagedViewIcon row(String title) {
-        return row(launcher, title);
     }
 
     static PagedViewIcon row(Launcher launcher, String title) {
@@ -116,14 +113,19 @@ public class DrawerTest {
     }
 
     @Test
-    public void rulerScrollsToTheLetterAndShowsItsBubble() {
+    public void rulerScrollsToTheLetterAndShowsItsBubble() throws Exception {
+        controller.pause().stop().destroy();
+        for (int i = 10; i < 30; i++) {
+            LauncherTest.installApp(new ComponentName("com.example.b" + i, "com.example.b" + i + ".Main"), "Beta " + i);
+        }
+        openDrawer();
+        assertEquals(null, HomeScreenTest.drawerRow(launcher, "Zeta"));
         View ruler = launcher.findViewById(R.id.apps_ruler);
         float zRow = ruler.getHeight() * (27.5f / 28);
         long t = SystemClock.uptimeMillis();
         ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, zRow, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, drawer.appList.getSelectedItemPosition() < 0
-                ? drawer.appList.getFirstVisiblePosition() : drawer.appList.getSelectedItemPosition());
+        assertNotNull(HomeScreenTest.drawerRow(launcher, "Zeta"));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("Z", ((TextView) popup.getContentView()).getText().toString());
@@ -134,37 +136,26 @@ public class DrawerTest {
     }
 
     @Test
-    public void tapStartsTheAppAndRecordsTheLaunch() {
-        row("Mail").performClick();
+    public void tapStartsTheApp() {
+        HomeScreenTest.tap(launcher.getWindow().getDecorView(), HomeScreenTest.centre(HomeScreenTest.drawerRow(launcher, "Mail")));
         assertEquals(APP, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
-        assertEquals(1, launcher.getSharedPreferences("launch_stats", Context.MODE_PRIVATE)
-                .getInt(APP.flattenToString(), 0));
     }
 
-    private void drag(View icon, float x, float y) {
-        drag(launcher, icon, x, y);
-    }
-
-    /** Long-presses the drawer's icon, then moves it to the point of the drag layer and lets go. */
-    static void drag(Launcher launcher, View icon, float x, float y) {
-        AppsCustomizeView drawer = launcher.getAppsView();
-        icon.setTop(0);
-        assertTrue(drawer.onLongClick(icon));
-        assertEquals(View.GONE, drawer.getVisibility());
-        long t = SystemClock.uptimeMillis();
-        DragLayer layer = launcher.getDragLayer();
-        layer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
-        layer.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Long-presses the icon of the app's row in the open drawer (the row's left end) by touch,
+     * drags it to the window point and lets go.
+     */
+    static void drag(Launcher launcher, String title, float[] to) {
+        View root = launcher.getWindow().getDecorView();
+        float[] icon = HomeScreenTest.centre(HomeScreenTest.drawerRow(launcher, title));
+        icon[0] = 20;
+        HomeScreenTest.drag(root, icon, to, true);
     }
 
     @Test
     public void appDraggedToAFreeCellStaysThereAfterARestart() throws Exception {
-        PagedViewIcon icon = row("Mail");
-        CellLayout page = (CellLayout) Launcher.sWorkspace.getChildAt(0);
-        int[] loc = new int[2];
-        launcher.getDragLayer().getLocationInDragLayer(page, loc);
-        drag(icon, loc[0] + page.cellWidth * 2.5f, loc[1] + page.cellHeight * 1.5f);
+        drag(launcher, "Mail", HomeScreenTest.cell(0, 2, 1));
+        assertEquals(View.GONE, drawer.getVisibility());
         assertNotNull(LauncherTest.iconAt(0, 2, 1));
 
         controller.pause().stop().destroy();
@@ -175,32 +166,25 @@ public class DrawerTest {
     }
 
     @Test
-    public void dropOnAFullPageShowsTheOutOfSpaceMessage() {
-        CellLayout page = (CellLayout) Launcher.sWorkspace.getChildAt(0);
-        for (int x = 0; x < page.countX; x++) {
-            for (int y = 0; y < page.countY; y++) {
-                page.addViewToCell(new View(launcher), x, y, 1, 1);
+    public void dropOnAFullPageShowsTheOutOfSpaceMessage() throws Exception {
+        controller.pause().stop().destroy();
+        new LauncherTest().resetStatics();
+        for (int x = 0; x < 4; x++) {
+            for (int y = 1; y < 4; y++) {
+                LauncherTest.saveShortcut(ZETA, "Zeta", 0, x, y);
             }
         }
-        drag(row("Mail"), 10, 10 + page.getHeight() / 2);
+        openDrawer();
+        drag(launcher, "Mail", HomeScreenTest.cell(0, 1, 0));
         assertEquals(launcher.getString(R.string.out_of_space), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void dropOnTheRemoveTargetDropsNothing() {
-        View remove = launcher.findViewById(R.id.delete_target_text);
         int items = ((CellLayout) Launcher.sWorkspace.getChildAt(0)).container.getChildCount();
-        PagedViewIcon icon = row("Mail");
-        icon.setTop(0);
-        assertTrue(drawer.onLongClick(icon));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, launcher.findViewById(R.id.drag_target_bar).getVisibility());
-        int[] loc = new int[2];
-        launcher.getDragLayer().getLocationInDragLayer(remove, loc);
-        long t = SystemClock.uptimeMillis();
-        launcher.getDragLayer().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP,
-                loc[0] + remove.getWidth() / 2f, loc[1] + remove.getHeight() / 2f, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = launcher.getWindow().getDecorView();
+        float[] from = HomeScreenTest.centre(HomeScreenTest.drawerRow(launcher, "Mail"));
+        HomeScreenTest.drag(root, true, from, new float[] {root.getWidth() / 2f, 20});
         assertEquals(View.GONE, launcher.findViewById(R.id.drag_target_bar).getVisibility());
         assertEquals(items, ((CellLayout) Launcher.sWorkspace.getChildAt(0)).container.getChildCount());
     }

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -78,11 +79,12 @@ public class FolderTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void appDroppedOnAnotherAppMakesASavedFolder() throws Exception {
         LauncherTest.saveShortcut(ZETA, "Zeta", 0, 1, 1);
         ActivityController<Launcher> controller = start();
-        float[] at = cellCenter(1, 1);
-        DrawerTest.drag(launcher, DrawerTest.row(launcher, "Mail"), at[0], at[1]);
+        HomeScreenTest.tap(launcher.getWindow().getDecorView(), HomeScreenTest.centre(launcher.findViewById(R.id.all_apps_button)));
+        DrawerTest.drag(launcher, "Mail", HomeScreenTest.cell(0, 1, 1));
         FolderIcon icon = folderIcon();
         assertEquals(launcher.getString(R.string.folder_name), ((TextView) icon.findViewById(R.id.folder_icon_name)).getText().toString());
         assertEquals("[Zeta, Mail]", titles(icon).toString());

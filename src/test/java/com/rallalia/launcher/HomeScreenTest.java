@@ -146,26 +146,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void drawerAppDraggedToTheRightLandsOnItsCellAndStaysAfterARestart() throws Exception {
-        LauncherTest.installApp(APP, "Mail");
-        Launcher launcher = LauncherTest.start().get();
-        View root = launcher.getWindow().getDecorView();
-        tap(root, centre(launcher.findViewById(R.id.all_apps_button)));
-        View row = drawerRow(launcher, "Mail");
-        float[] from = centre(row);
-        from[0] = 20;
-        drag(root, from, cell(0, 3, 1), true);
-        assertFalse(launcher.getSlidingMenu().isMenuShowing());
-        assertNotNull(LauncherTest.iconAt(0, 3, 1));
-
-        launcher.finish();
-        reset();
-        LauncherTest.start();
-        LauncherTest.waitFor(() -> LauncherTest.iconAt(0, 3, 1) != null);
-        assertEquals("Mail", LauncherTest.iconAt(0, 3, 1).getText().toString());
-    }
-
-    @Test
     public void theWindowShowsTheWallpaperThroughTheHomePages() {
         Launcher launcher = LauncherTest.start().get();
         assertTrue((launcher.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER) != 0);

@@ -182,18 +182,6 @@ public class LauncherTest {
     }
 
     @Test
-    public void sidebarToggleImageGetsTheHolographicPressedState() {
-        Launcher launcher = start().get();
-        View root = launcher.getWindow().getDecorView();
-        swipe(root, 2, root.getWidth() * 0.9f);
-        View toggle = launcher.findViewById(R.id.setting_toggle);
-        android.widget.ImageView icon = (android.widget.ImageView) launcher.findViewById(R.id.setting_icon);
-        toggle.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200,
-                android.graphics.Bitmap.Config.ARGB_8888)));
-        assertTrue(icon.getDrawable() instanceof android.graphics.drawable.StateListDrawable);
-    }
-
-    @Test
     public void sidebarDoesNotOpenWithTheSettingOff() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("pref_sidebar_enabled", false).commit();

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Before;
@@ -42,7 +41,7 @@ public class MenuTest {
     }
 
     private void openMenu() {
-        launcher.onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        launcher.findViewById(R.id.menu_button).performClick();
         idle();
         assertTrue(launcher.menuShowing);
         assertEquals(View.VISIBLE, launcher.menuBackground.getVisibility());
@@ -66,7 +65,7 @@ public class MenuTest {
     }
 
     @Test
-    public void menuKeyAndButtonShowTheMenuAndATapOutsideClosesIt() {
+    public void menuButtonShowsTheMenuAndATapOutsideOrTheButtonClosesIt() {
         openMenu();
         assertEquals(View.VISIBLE, launcher.menuView.getVisibility());
         launcher.menuBackground.performClick();
@@ -74,9 +73,7 @@ public class MenuTest {
         assertFalse(launcher.menuShowing);
         assertEquals(View.GONE, launcher.menuView.getVisibility());
 
-        launcher.findViewById(R.id.menu_button).performClick();
-        idle();
-        assertTrue(launcher.menuShowing);
+        openMenu();
         launcher.findViewById(R.id.menu_button).performClick();
         idle();
         assertFalse(launcher.menuShowing);

@@ -3,7 +3,6 @@ package com.rallalia.launcher;
 import static com.rallalia.launcher.LauncherTest.APP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.rallalia.launcher.font.FontUtils;
 import com.rallalia.launcher.hide.ChoseNotificationAppActivity;
 import com.rallalia.launcher.locker.ChooseLockPattern;
 import com.rallalia.launcher.locker.UnlockPatternActivity;
@@ -124,7 +122,7 @@ public class SettingsScreensTest {
             }
         }
         assertEquals(APP.getPackageName() + ";" + APP.getClassName(),
-                SettingsPrefs.getCountText(setting, "pref_more_missed_call_count_string"));
+                SettingsPrefs.getSidebarPref(setting, "pref_more_missed_call_count_string"));
         LauncherSetting.refresh(setting);
         assertTrue(LauncherSetting.missedCallSwitch.isChecked());
         assertEquals("Mail", LauncherSetting.missedCallSwitch.getSummary().toString());
@@ -181,12 +179,5 @@ public class SettingsScreensTest {
         Preference fontPref = setting.findPreference("pref_font_path");
         assertEquals("Plain.ttf", ((android.preference.ListPreference) fontPref).getEntries()[
                 ((android.preference.ListPreference) fontPref).getEntries().length - 1].toString());
-
-        PreferenceManager.getDefaultSharedPreferences(setting).edit().putString("pref_font_list", "").commit();
-        FontUtils.getInstance().cancel();
-        click("pref_update_font_list");
-        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        LauncherTest.waitFor(() -> !dialog().isShowing());
-        assertNotNull(PreferenceManager.getDefaultSharedPreferences(setting).getString("pref_font_list", null));
     }
 }

@@ -325,8 +325,11 @@ public class SettingsTest {
         assertNotNull(started());
         assertEquals(1234L, SettingsPrefs.getTrialStart(setting));
 
+        assertFalse(SettingsPrefs.getPremiumFlag(setting));
+
         click("pref_premium");
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=com.rallalia.launcher.prokey", started().getDataString());
+        assertFalse(SettingsPrefs.getPremiumFlag(setting));
     }
 }

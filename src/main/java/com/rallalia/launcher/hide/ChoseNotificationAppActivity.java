@@ -23,10 +23,6 @@ public class ChoseNotificationAppActivity extends Activity implements AdapterVie
     private List<ResolveInfo> apps;
     private String prefKey;
 
-    public static void launch(Context context, String current, String prefKey) {
-        start(context, current, prefKey, 0);
-    }
-
     public static void start(Context context, String current, String prefKey, int code) {
         Intent intent = new Intent(context, ChoseNotificationAppActivity.class);
         intent.putExtra("current", current);

@@ -8,9 +8,6 @@ import com.google.analytics.tracking.android.EasyTracker;
 public final class Analytics {
 
     public static void logEvent(String category, String action) {
-        try {
-            EasyTracker.getTracker().sendEvent(category, action, null, null);
-        } catch (Exception ignored) {
-        }
+        EasyTracker.getTracker().sendEvent(category, action, null, null);
     }
 }

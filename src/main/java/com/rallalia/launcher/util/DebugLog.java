@@ -16,10 +16,6 @@ public final class DebugLog {
         Log.d(TAG, caller());
     }
 
-    public static void debug(String tag, String msg) {
-        Log.d(tag, msg);
-    }
-
     public static void mark() {
         Log.v(TAG, "mark " + caller());
     }

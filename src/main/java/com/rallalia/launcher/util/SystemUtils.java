@@ -395,12 +395,12 @@ public final class SystemUtils {
     // 获取屏幕亮度
     public static int getScreenBrightness(Context context) {
         int nowBrightnessValue = -1;
-        DebugLog.debug("brightness", "brightness");
+        DebugLog.log("brightness", "brightness");
         int mode = 0;
         try {
             mode = Settings.System.getInt(context.getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS_MODE);
-            DebugLog.debug("brightness", "brightness" + "1_1: " + mode);
+            DebugLog.log("brightness", "brightness" + "1_1: " + mode);
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
@@ -414,7 +414,7 @@ public final class SystemUtils {
             } catch (Settings.SettingNotFoundException e) {
                 e.printStackTrace();
             }
-            DebugLog.debug("brightness", "brightness" + "1_2: " + nowBrightnessValue);
+            DebugLog.log("brightness", "brightness" + "1_2: " + nowBrightnessValue);
         }
         return nowBrightnessValue;
     }
@@ -430,22 +430,22 @@ public final class SystemUtils {
      * 设置当前屏幕的亮度
      */
     public static void setScreenBrightnessAndMode(ContentResolver contentResolver, int brightness, boolean isAuto) {
-        DebugLog.debug("brightness", "brightness" + "5_1: " + brightness
+        DebugLog.log("brightness", "brightness" + "5_1: " + brightness
                 + ", " + "brightness" + "5_2: " + isAuto);
         Uri uri = android.provider.Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS);
         // In automatic mode only the mode is written. The brightness value and the change
         // notification are skipped.
         if (isAuto) {
-            DebugLog.debug("brightness", "brightness" + "5_3");
+            DebugLog.log("brightness", "brightness" + "5_3");
             Settings.System.putInt(contentResolver,
                     Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
         } else {
-            DebugLog.debug("brightness", "brightness" + "5_4");
+            DebugLog.log("brightness", "brightness" + "5_4");
             Settings.System.putInt(contentResolver,
                     Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
             Settings.System.putInt(contentResolver,
                     Settings.System.SCREEN_BRIGHTNESS, brightness);
-            DebugLog.debug("brightness", "brightness" + "5_5: " + uri);
+            DebugLog.log("brightness", "brightness" + "5_5: " + uri);
             // Observers of the brightness URI are told the value changed, so listeners can react
             // to the new manual level.
             contentResolver.notifyChange(uri, null);

@@ -170,10 +170,6 @@ public final class SettingsPrefs {
     }
 
     /** The app, as "pkg;cls", whose count the key's badge shows, or null. */
-    public static String getCountText(Context context, String key) {
-        return prefs(context).getString(key, null);
-    }
-
     public static void setSidebarColor(Context context, int color) {
         prefs(context).edit().putInt("pref_sidebar_color", color).apply();
     }

@@ -37,7 +37,7 @@ public final class SettingsPrefs {
         prefs(context).edit().putString("pref_favorite_apps", names == null ? "" : names).apply();
     }
 
-    /** The app chosen for a sidebar slot, as "pkg;cls", or null. */
+    /** The app chosen for a sidebar slot or a count badge's key, as "pkg;cls", or null. */
     public static String getSidebarPref(Context context, String key) {
         return prefs(context).getString(key, null);
     }
@@ -169,7 +169,6 @@ public final class SettingsPrefs {
         prefs(context).edit().putString("pref_unlock_pattern", pattern).apply();
     }
 
-    /** The app, as "pkg;cls", whose count the key's badge shows, or null. */
     public static void setSidebarColor(Context context, int color) {
         prefs(context).edit().putInt("pref_sidebar_color", color).apply();
     }

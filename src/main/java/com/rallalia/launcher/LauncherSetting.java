@@ -469,7 +469,7 @@ public class LauncherSetting extends PreferenceActivity {
 
     /** The sidebar menu's background colour. */
     static void showSidebarOptions(final LauncherSetting setting, Context context) {
-        new AlertDialog.Builder(context).setTitle(R.string.pref_side_bar_title)
+        new AlertDialog.Builder(context).setTitle(R.string.pref_sidebar_options_title)
                 .setItems(R.array.sidebar_colors, new android.content.DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(android.content.DialogInterface dialog, int which) {

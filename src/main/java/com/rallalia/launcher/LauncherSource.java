@@ -166,6 +166,7 @@ public final class LauncherSource {
         Bitmap layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas layerCanvas = new Canvas(layer);
         Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        layerCanvas.scale(scale, scale, w / 2f, h / 2f);
         if (!"none".equals(mask)) {
             if ("round".equals(mask)) {
                 layerCanvas.drawCircle(w / 2f, h / 2f, radius, paint);
@@ -183,7 +184,6 @@ public final class LauncherSource {
             }
             iconPaint.setColorFilter(new ColorMatrixColorFilter(matrix));
         }
-        layerCanvas.scale(scale, scale, w / 2f, h / 2f);
         layerCanvas.drawBitmap(icon, 0, 0, iconPaint);
         canvas.drawBitmap(layer, 0, 0, null);
 

@@ -2567,6 +2567,7 @@ public final class R {
         public static final int setting_app_icon_scale = 0x7f0902be;
         public static final int free_memory = 0x7f0902bf;
         public static final int screen_not_empty = 0x7f0902c0;
+        public static final int pref_sidebar_background_title = 0x7f0902c1;
     }
 
     /**

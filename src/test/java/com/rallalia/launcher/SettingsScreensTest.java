@@ -143,9 +143,11 @@ public class SettingsScreensTest {
         assertEquals("pref_sidebar_phone", chooser.getStringExtra("key"));
 
         click("pref_sidebar_panel");
+        assertEquals(setting.getString(R.string.pref_sidebar_background_title), shadowOf(dialog()).getTitle().toString());
         pick(1);
         assertEquals(0xFF263238, SettingsPrefs.getSidebarColor(setting));
         click("pref_sidebar_options");
+        assertEquals(setting.getString(R.string.pref_sidebar_options_title), shadowOf(dialog()).getTitle().toString());
         pick(2);
         assertEquals(0xFF0D47A1, SettingsPrefs.getMenuBackgroundColor(setting));
         PreferenceManager.getDefaultSharedPreferences(setting).edit().putString("pref_sidebar_clock", "a;b").commit();

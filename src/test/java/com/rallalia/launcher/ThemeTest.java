@@ -20,6 +20,7 @@ import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SeekBar;
 
 import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 import com.rallalia.launcher.setting.sub.IconListPreference;
@@ -151,17 +152,32 @@ public class ThemeTest {
         assertEquals(ColorThemeConfigActivity.PRESET_COLORS[1], disc.getPixel(w / 20, h / 2));
 
         colourTheme("pref_color_theme_below", 0);
+        ColorThemeConfigActivity sizes = Robolectric.buildActivity(ColorThemeConfigActivity.class).setup().get();
+        assertTrue(SettingsTest.tapRow(sizes.getListView(), "pref_color_app_icon_scale"));
+        ((SeekBar) dialog().findViewById(R.id.seek_bar)).setProgress(20);
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Bitmap round = colourTheme("pref_color_theme_mask", 1);
-        assertEquals(0, Color.alpha(round.getPixel(w / 8, h / 8)));
+        // At 70 % the icon's picture spans 15 % to 85 %: the round mask clears its corners and
+        // leaves no pixel of the theme colour around it.
+        int near = (int) Math.ceil(w * 0.15f) + 1;
+        int far = (int) (w * 0.85f) - 2;
+        for (int[] corner : new int[][] {{near, near}, {far, near}, {near, far}, {far, far}}) {
+            assertEquals(0, Color.alpha(round.getPixel(corner[0], corner[1])));
+        }
+        for (int x = 0; x < w; x++) {
+            for (int y = 0; y < h; y++) {
+                assertNotEquals(ColorThemeConfigActivity.PRESET_COLORS[1], round.getPixel(x, y));
+            }
+        }
         assertEquals(plain.getPixel(w / 2, h / 2), round.getPixel(w / 2, h / 2));
 
         Bitmap gloss = colourTheme("pref_color_theme_upon", 1);
-        assertNotEquals(round.getPixel(w / 4, h / 4), gloss.getPixel(w / 4, h / 4));
-        assertEquals(round.getPixel(w / 4, h * 3 / 4), gloss.getPixel(w / 4, h * 3 / 4));
+        assertNotEquals(round.getPixel(w * 3 / 8, h * 3 / 8), gloss.getPixel(w * 3 / 8, h * 3 / 8));
+        assertEquals(round.getPixel(w * 3 / 8, h * 5 / 8), gloss.getPixel(w * 3 / 8, h * 5 / 8));
 
-        int blue = gloss.getPixel(w / 4, h * 3 / 4);
+        int blue = gloss.getPixel(w * 3 / 8, h * 5 / 8);
         assertNotEquals(Color.red(blue), Color.blue(blue));
-        int grey = colourTheme("pref_color_theme_filter", 1).getPixel(w / 4, h * 3 / 4);
+        int grey = colourTheme("pref_color_theme_filter", 1).getPixel(w * 3 / 8, h * 5 / 8);
         assertEquals(Color.red(grey), Color.green(grey));
         assertEquals(Color.red(grey), Color.blue(grey));
     }

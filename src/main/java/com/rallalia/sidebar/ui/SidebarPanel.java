@@ -20,7 +20,7 @@ public class SidebarPanel implements DialogInterface.OnClickListener {
     }
 
     public void show() {
-        new AlertDialog.Builder(context).setTitle(R.string.pref_side_bar_title)
+        new AlertDialog.Builder(context).setTitle(R.string.pref_sidebar_background_title)
                 .setItems(R.array.sidebar_colors, this).show();
     }
 

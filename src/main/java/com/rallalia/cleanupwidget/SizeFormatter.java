@@ -11,7 +11,7 @@ public final class SizeFormatter {
         } else if (size < 1048576l) {
             DecimalFormat formatter = new DecimalFormat("####.00");
             return new StringBuilder(String.
-                    valueOf(formatter.format((float) (size >> 10)))).append("KB").toString();
+                    valueOf(formatter.format(size / 1024f))).append("KB").toString();
         } else if (size > 1073741824l) {
             double var = size / 1024.0D;
             DecimalFormat formatter = new DecimalFormat("####.00");

@@ -127,6 +127,7 @@ public class AppsCustomizeView extends FrameLayout implements View.OnClickListen
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         this.contentWidth = this.getMeasuredWidth() - this.getPaddingLeft() - this.getPaddingRight();
         // The profile is fetched once and cached. Until it exists, cellSize keeps its previous
         // value, which starts at 0.
@@ -134,7 +135,6 @@ public class AppsCustomizeView extends FrameLayout implements View.OnClickListen
         if (profile != null) {
             cellSize = profile.allAppsCellSize;
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public final void resetSearch() {
@@ -163,6 +163,7 @@ public class AppsCustomizeView extends FrameLayout implements View.OnClickListen
     public final void updateApps(ArrayList list) {
         removeAppsWithoutInvalidate(list);
         addAppsWithoutInvalidate(list);
+        rebuildSectionIndex();
     }
 
     private void addAppsWithoutInvalidate(ArrayList list) {
@@ -366,8 +367,9 @@ public class AppsCustomizeView extends FrameLayout implements View.OnClickListen
 
     @Override
     public final void onDrop(View target, DragObject dragObject, boolean success, boolean returnToAppsList) {
-        // A successful drop returns here without calling finishDrag.
+        // A successful drop leaves the drag and returns.
         if (success) {
+            finishDrag(target, true, returnToAppsList);
             return;
         }
         finishDrag(target, false, returnToAppsList);

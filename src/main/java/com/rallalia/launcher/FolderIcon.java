@@ -537,7 +537,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 
 	/**
 	 * Style values outside 1 to 5 return null. With the preview off, the folder's first item icon
-	 * is used, which requires at least one item; get(0) throws on an empty folder.
+	 * is used; an empty folder returns null.
 	 */
 	public final Drawable getPreviewDrawable(Context paramContext) {
 		Drawable localDrawable = null;
@@ -566,7 +566,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 				break;
 
 			}
-		else {
+		else if (!this.folder.getItemsInReadingOrder().isEmpty()) {
 			TextView textView = (TextView) this.folder.getItemsInReadingOrder().get(0);
 			Drawable firstIcon = textView.getCompoundDrawables()[1];
 			localDrawable = firstIcon;

@@ -29,7 +29,8 @@ final class ConnectivityReceiver extends BroadcastReceiver {
                 NetworkInfo localNetworkInfo2 = localConnectivityManager.getNetworkInfo(1);
                 // Mobile data counts as on while still connecting, but wifi only once it is
                 // connected, which matches the constructor's initial check.
-                this.panel.dataToggle.setSelected(localNetworkInfo1.isConnectedOrConnecting());
+                // A device without a mobile radio has no mobile network info.
+                this.panel.dataToggle.setSelected(localNetworkInfo1 != null && localNetworkInfo1.isConnectedOrConnecting());
                 this.panel.wifiToggle.setSelected(localNetworkInfo2.isConnected());
             } catch (Exception localException) {
             }

@@ -295,8 +295,8 @@ public final class SidebarView extends LinearLayout implements View.OnClickListe
                 this.handler.obtainMessage(4097).sendToTarget();
             }
         }
-        // Returning false lets a normal click still be delivered after the long press.
-        return false;
+        // Consumed, so no click follows the long press.
+        return true;
     }
 
     void setRingerMode(int ringerMode, boolean animate) {

@@ -110,7 +110,12 @@ public class CleanupWidgetTest {
         shadowOf(am).setProcesses(Arrays.asList(other, own));
         app.sendBroadcast(new Intent("com.rallalia.cleanupwidget_ProcessClear").setClass(app, ProcessClearReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(200);
+        // The bar's animation takes over 1.6 s off the main thread, which stays free meanwhile.
+        assertNull(ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("com.other.app", shadowOf(am).getBackgroundPackage());
         assertEquals(new ComponentName(app, UpdateWidgetService.class), shadowOf(app).getNextStartedService().getComponent());
         assertEquals(75, ((ProgressBar) widgets.getViewFor(widgetId).findViewById(R.id.memoryProgressBar)).getProgress());

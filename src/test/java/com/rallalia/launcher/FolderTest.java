@@ -132,9 +132,13 @@ public class FolderTest {
     @Test
     public void stackedAndProtectedIdsSetTheFlagsAndTheFirstItemIsTheIcon() {
         long id = saveFolder(FolderInfo.ITEM_TYPE_FOLDER, "Zeta", "Mail");
+        long empty = LauncherTest.save(null, "Empty", FolderInfo.ITEM_TYPE_FOLDER, ItemInfo2.CONTAINER_DESKTOP, 0, 2, 1);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("pref_stacked_folder_ids", ":" + id + ";").putString("pref_protected_folder_ids", ":" + id + ";").commit();
+                .putString("pref_stacked_folder_ids", ":" + id + ";:" + empty + ";").putString("pref_protected_folder_ids", ":" + id + ";").commit();
         start();
+        FolderIcon emptyIcon = (FolderIcon) LauncherTest.viewAt(0, 2, 1);
+        assertFalse(emptyIcon.getInfo().showPreview);
+        assertNull(((ImageView) emptyIcon.findViewById(R.id.preview_background)).getDrawable());
         FolderInfo info = folderIcon().getInfo();
         assertFalse(info.showPreview);
         assertTrue(info.isProtected);

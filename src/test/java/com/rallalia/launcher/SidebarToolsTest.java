@@ -15,12 +15,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -92,8 +97,37 @@ public class SidebarToolsTest {
         view(R.id.wifi_toggle).performClick();
         assertEquals(!wasOn, wifi.isWifiEnabled());
         assertEquals(!wasOn, view(R.id.wifi_toggle).isSelected());
-        view(R.id.wifi_toggle).performLongClick();
+        // A finger held on the toggle opens the settings and does not toggle wifi too.
+        View root = launcher.getWindow().getDecorView();
+        float[] at = HomeScreenTest.centre(view(R.id.wifi_toggle));
+        long down = SystemClock.uptimeMillis();
+        HomeScreenTest.send(root, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        HomeScreenTest.idle(1000);
+        HomeScreenTest.send(root, down, MotionEvent.ACTION_UP, at[0], at[1]);
+        idle();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, nextStarted().getAction());
+        assertEquals(!wasOn, wifi.isWifiEnabled());
+        assertEquals(!wasOn, view(R.id.wifi_toggle).isSelected());
+    }
+
+    @Test
+    public void wifiOnlyTabletShowsTheWifiStateAndTheRinger() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertFalse(view(R.id.wifi_toggle).isSelected());
+        app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        idle();
+        assertTrue(view(R.id.wifi_toggle).isSelected());
+
+        new LauncherTest().resetStatics();
+        launcher = LauncherTest.start().get();
+        launcher.getSlidingMenu().showMenu();
+        idle();
+        assertTrue(view(R.id.wifi_toggle).isSelected());
+        assertFalse(view(R.id.data_toggle).isSelected());
+        assertEquals(app.getString(R.string.sound_all), text(R.id.setting_text));
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -467,7 +468,9 @@ public final class SystemUtils {
 
     public static boolean isMobileNetworkConnecting(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting();
+        // A device without a mobile radio has no such network info.
+        NetworkInfo info = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        return info != null && info.isConnectedOrConnecting();
     }
 
     public static void setMobileDataEnabled(Context context, boolean enable){

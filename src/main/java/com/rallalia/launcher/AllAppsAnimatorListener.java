@@ -14,14 +14,12 @@ final class AllAppsAnimatorListener extends AnimatorListenerAdapter {
     private final AppsCustomizeView appsView;
     long startTime;
     private final View view;
-    private final boolean flag;
     final Launcher launcher;
 
     AllAppsAnimatorListener(final Launcher launcher, final AppsCustomizeView appsView, final View view) {
         this.launcher = launcher;
         this.appsView = appsView;
         this.view = view;
-        this.flag = true;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 /**
  * A launchable app of the device.
  */
-class AppInfo extends ItemInfo2 {
+class AppInfo extends ItemInfo {
     Intent intent;
     ComponentName componentName;
     Bitmap iconBitmap;

@@ -5,10 +5,10 @@ package com.rallalia.launcher;
  */
 final class AppWidgetDeleteThread extends Thread {
 	private final LauncherAppWidgetHost widgetHost;
-	private final ItemInfo widgetInfo;
+	private final WidgetInfo widgetInfo;
 
 	AppWidgetDeleteThread(String name, LauncherAppWidgetHost host,
-			ItemInfo info) {
+			WidgetInfo info) {
 		super(name);
 		this.widgetHost = host;
 		this.widgetInfo = info;

@@ -380,7 +380,7 @@ public class AppsCustomizeView extends FrameLayout implements View.OnClickListen
                 CellLayout dropTargetLayout = (CellLayout) workspace.getChildAt(screen);
 
 
-                ItemInfo2 info = (ItemInfo2) dragObject.dragInfo;
+                ItemInfo info = (ItemInfo) dragObject.dragInfo;
                 if (dropTargetLayout != null) {
                     // Tell the user if there's no room for the item
                     CellLayout.computeSpans(info);

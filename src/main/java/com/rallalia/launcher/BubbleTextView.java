@@ -188,9 +188,9 @@ public class BubbleTextView extends TextView {
     @Override
     public void setTag(Object tag) {
         if (tag != null) {
-            // A non-null tag must be an ItemInfo2, otherwise this cast throws. The check runs
+            // A non-null tag must be an ItemInfo, otherwise this cast throws. The check runs
             // before the tag is stored.
-            LauncherModel.checkItemInfo((ItemInfo2) tag);
+            LauncherModel.checkItemInfo((ItemInfo) tag);
         }
         super.setTag(tag);
     }

@@ -5,7 +5,7 @@ package com.rallalia.launcher;
  */
 final class CarouselPreviewStyle extends PreviewStyleProvider {
 
-    CarouselPreviewStyle(FolderIcon icon, byte unused) {
+    CarouselPreviewStyle(FolderIcon icon) {
         super(icon, 3);
     }
 

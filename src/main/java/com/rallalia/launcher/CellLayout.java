@@ -70,7 +70,7 @@ public class CellLayout extends ViewGroup {
     }
 
     /** Apps and shortcuts take one cell. */
-    static void computeSpans(ItemInfo2 info) {
+    static void computeSpans(ItemInfo info) {
         info.spanX = 1;
         info.spanY = 1;
     }

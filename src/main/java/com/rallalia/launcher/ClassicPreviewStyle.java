@@ -5,7 +5,7 @@ package com.rallalia.launcher;
  */
 final class ClassicPreviewStyle extends PreviewStyleProvider {
 
-    ClassicPreviewStyle(FolderIcon icon, byte unused) {
+    ClassicPreviewStyle(FolderIcon icon) {
         super(icon, 1);
     }
 

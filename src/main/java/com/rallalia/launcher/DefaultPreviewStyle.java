@@ -5,7 +5,7 @@ package com.rallalia.launcher;
  */
 final class DefaultPreviewStyle extends PreviewStyleProvider {
 
-    DefaultPreviewStyle(FolderIcon icon, byte unused) {
+    DefaultPreviewStyle(FolderIcon icon) {
         super(icon, 0);
     }
 

@@ -5,7 +5,7 @@ package com.rallalia.launcher;
  */
 final class FanPreviewStyle extends PreviewStyleProvider {
 
-    FanPreviewStyle(FolderIcon icon, byte unused) {
+    FanPreviewStyle(FolderIcon icon) {
         super(icon, 2);
     }
 

@@ -54,13 +54,13 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	 */
 	ArrayList pendingViews = new ArrayList();
 
-	public FolderIcon(Context paramContext) {
-		super(paramContext);
+	public FolderIcon(Context context) {
+		super(context);
 		initLongPressHelper();
 	}
 
-	public FolderIcon(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public FolderIcon(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		initLongPressHelper();
 	}
 
@@ -74,106 +74,106 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	 * info.showPreview, and when the preview is off it takes the first item from the bound folder.
 	 * The listener is added last, so callbacks only arrive once every field is set.
 	 */
-	static FolderIcon createFolderIcon(Launcher paramLauncher,
-			ViewGroup paramViewGroup, FolderInfo paramFolderInfo) {
-		FolderIcon localFolderIcon = (FolderIcon) LayoutInflater.from(
-				paramLauncher).inflate(2130968622, paramViewGroup, false);
-		localFolderIcon.setClipToPadding(false);
-		localFolderIcon.title = ((BubbleTextView) localFolderIcon.findViewById(2131624057));
-		localFolderIcon.title.setText(paramFolderInfo.title);
-		localFolderIcon.iconImage = ((ImageView) localFolderIcon.findViewById(2131624056));
+	static FolderIcon createFolderIcon(Launcher launcher,
+			ViewGroup parent, FolderInfo folderInfo) {
+		FolderIcon icon = (FolderIcon) LayoutInflater.from(
+				launcher).inflate(R.layout.folder_icon, parent, false);
+		icon.setClipToPadding(false);
+		icon.title = ((BubbleTextView) icon.findViewById(R.id.folder_icon_name));
+		icon.title.setText(folderInfo.title);
+		icon.iconImage = ((ImageView) icon.findViewById(R.id.preview_background));
 
-		DeviceProfile localDeviceProfile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
-		LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams) localFolderIcon.iconImage
+		DeviceProfile grid = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
+		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) icon.iconImage
 				.getLayoutParams();
-		localLayoutParams.topMargin = localDeviceProfile.folderIconTopMargin;
-		float f = 1.0F;
-		if (paramLauncher.folderIconScaleEnabled)
-			f = getScaleForInfo(paramLauncher, paramFolderInfo);
+		lp.topMargin = grid.folderIconTopMargin;
+		float scale = 1.0F;
+		if (launcher.folderIconScaleEnabled)
+			scale = getScaleForInfo(launcher, folderInfo);
 		// The pixel size is truncated. For example, a folderIconSize of 96 at a scale of 0.8 gives
 		// 76, not 76.8.
-		localLayoutParams.width = (int) (f * localDeviceProfile.folderIconSize);
-		localLayoutParams.height = (int) (f * localDeviceProfile.folderIconSize);
+		lp.width = (int) (scale * grid.folderIconSize);
+		lp.height = (int) (scale * grid.folderIconSize);
 
 		// folder ids are stored as ":id;" entries
-		paramFolderInfo.showPreview = !SettingsHolder.getStackedFolderIds(paramLauncher).contains(
-				":" + paramFolderInfo.id + ";");
-		paramFolderInfo.savedFlag = FolderInfo.loadSavedFlag(paramLauncher, paramFolderInfo.id);
-		paramFolderInfo.isProtected = SettingsHolder.getProtectedFolderIds(paramLauncher).contains(
-				":" + paramFolderInfo.id + ";");
+		folderInfo.showPreview = !SettingsHolder.getStackedFolderIds(launcher).contains(
+				":" + folderInfo.id + ";");
+		folderInfo.savedFlag = FolderInfo.loadSavedFlag(launcher, folderInfo.id);
+		folderInfo.isProtected = SettingsHolder.getProtectedFolderIds(launcher).contains(
+				":" + folderInfo.id + ";");
 
-		localFolderIcon.setTag(paramFolderInfo);
-		localFolderIcon.setOnClickListener(paramLauncher);
-		localFolderIcon.info = paramFolderInfo;
-		localFolderIcon.launcher = paramLauncher;
-		localFolderIcon.setContentDescription(String.format(
-				paramLauncher.getString(R.string.folder_name_format), paramFolderInfo.title));
+		icon.setTag(folderInfo);
+		icon.setOnClickListener(launcher);
+		icon.info = folderInfo;
+		icon.launcher = launcher;
+		icon.setContentDescription(String.format(
+				launcher.getString(R.string.folder_name_format), folderInfo.title));
 
-		Folder localFolder = Folder.create(paramLauncher);
-		int i = SettingsHolder.getFolderBackgroundColor(paramLauncher);
+		Folder folder = Folder.create(launcher);
+		int backgroundColor = SettingsHolder.getFolderBackgroundColor(launcher);
 		// -1 means no color is configured, so the folder keeps its own background.
-		if (i != -1)
-			localFolder.setBackgroundColor(i);
-		localFolder.setDragController(paramLauncher.getDragController());
-		localFolder.setFolderIcon(localFolderIcon);
-		localFolder.bind(paramFolderInfo);
-		localFolderIcon.folder = localFolder;
+		if (backgroundColor != -1)
+			folder.setBackgroundColor(backgroundColor);
+		folder.setDragController(launcher.getDragController());
+		folder.setFolderIcon(icon);
+		folder.bind(folderInfo);
+		icon.folder = folder;
 
-		localFolderIcon.refreshPreview(paramFolderInfo, false);
-		localFolderIcon.dropHelper = new FolderIconController(paramLauncher,
-				localFolderIcon);
+		icon.refreshPreview(folderInfo, false);
+		icon.dropHelper = new FolderIconController(launcher,
+				icon);
 
-		paramFolderInfo.addListener(localFolderIcon);
-		return localFolderIcon;
+		folderInfo.addListener(icon);
+		return icon;
 	}
 
 	/**
 	 * Legacy variant. It never reads the stacked or protected folder ids, so showPreview and
-	 * isProtected keep whatever the FolderInfo already holds. refreshPreview runs with formLegacy
+	 * isProtected keep whatever the FolderInfo already holds. refreshPreview runs with legacy
 	 * true before the folder exists. That path uses a custom icon or a fixed drawable and never
 	 * touches the folder.
 	 */
-	static FolderIcon createLegacyFolderIcon(Launcher paramLauncher,
-			ViewGroup paramViewGroup, FolderInfo paramFolderInfo) {
-		FolderIcon localFolderIcon = (FolderIcon) LayoutInflater.from(
-				paramLauncher).inflate(2130968622, paramViewGroup, false);
-		localFolderIcon.setClipToPadding(false);
-		localFolderIcon.title = ((BubbleTextView) localFolderIcon.findViewById(2131624057));
-		localFolderIcon.title.setText(paramFolderInfo.title);
-		localFolderIcon.iconImage = ((ImageView) localFolderIcon.findViewById(2131624056));
+	static FolderIcon createLegacyFolderIcon(Launcher launcher,
+			ViewGroup parent, FolderInfo folderInfo) {
+		FolderIcon icon = (FolderIcon) LayoutInflater.from(
+				launcher).inflate(R.layout.folder_icon, parent, false);
+		icon.setClipToPadding(false);
+		icon.title = ((BubbleTextView) icon.findViewById(R.id.folder_icon_name));
+		icon.title.setText(folderInfo.title);
+		icon.iconImage = ((ImageView) icon.findViewById(R.id.preview_background));
 
-		DeviceProfile localDeviceProfile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
-		LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams) localFolderIcon.iconImage
+		DeviceProfile grid = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
+		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) icon.iconImage
 				.getLayoutParams();
-		localLayoutParams.topMargin = localDeviceProfile.folderIconTopMargin;
-		float f = 1.0F;
-		if (paramLauncher.folderIconScaleEnabled)
-			f = getScaleForInfo(paramLauncher, paramFolderInfo);
-		localLayoutParams.width = (int) (f * localDeviceProfile.folderIconSize);
-		localLayoutParams.height = (int) (f * localDeviceProfile.folderIconSize);
+		lp.topMargin = grid.folderIconTopMargin;
+		float scale = 1.0F;
+		if (launcher.folderIconScaleEnabled)
+			scale = getScaleForInfo(launcher, folderInfo);
+		lp.width = (int) (scale * grid.folderIconSize);
+		lp.height = (int) (scale * grid.folderIconSize);
 
-		localFolderIcon.setTag(paramFolderInfo);
-		localFolderIcon.setOnClickListener(paramLauncher);
-		localFolderIcon.info = paramFolderInfo;
-		localFolderIcon.launcher = paramLauncher;
-		localFolderIcon.setContentDescription(String.format(
-				paramLauncher.getString(R.string.folder_name_format), paramFolderInfo.title));
-		localFolderIcon.refreshPreview(paramFolderInfo, true);
+		icon.setTag(folderInfo);
+		icon.setOnClickListener(launcher);
+		icon.info = folderInfo;
+		icon.launcher = launcher;
+		icon.setContentDescription(String.format(
+				launcher.getString(R.string.folder_name_format), folderInfo.title));
+		icon.refreshPreview(folderInfo, true);
 
-		Folder localFolder = Folder.create(paramLauncher);
-		int i = SettingsHolder.getFolderBackgroundColor(paramLauncher);
-		if (i != -1)
-			localFolder.setBackgroundColor(i);
-		localFolder.setDragController(paramLauncher.getDragController());
-		localFolder.setFolderIcon(localFolderIcon);
-		localFolder.bind(paramFolderInfo);
-		localFolderIcon.folder = localFolder;
+		Folder folder = Folder.create(launcher);
+		int backgroundColor = SettingsHolder.getFolderBackgroundColor(launcher);
+		if (backgroundColor != -1)
+			folder.setBackgroundColor(backgroundColor);
+		folder.setDragController(launcher.getDragController());
+		folder.setFolderIcon(icon);
+		folder.bind(folderInfo);
+		icon.folder = folder;
 
-		localFolderIcon.dropHelper = new FolderIconController(paramLauncher,
-				localFolderIcon);
+		icon.dropHelper = new FolderIconController(launcher,
+				icon);
 
-		paramFolderInfo.addListener(localFolderIcon);
-		return localFolderIcon;
+		folderInfo.addListener(icon);
+		return icon;
 	}
 
 	/**
@@ -181,31 +181,31 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	 * clicks are wired on the preview slots instead. The slots can only be filled after bind(),
 	 * because updatePreviewIcons reads items from the folder.
 	 */
-	static FolderIcon createCompactFolderIcon(Launcher paramLauncher,
-			ViewGroup paramViewGroup, FolderInfo paramFolderInfo) {
-		FolderIcon localFolderIcon = (FolderIcon) LayoutInflater.from(
-				paramLauncher).inflate(2130968697, paramViewGroup, false);
-		localFolderIcon.setClipToPadding(false);
-		localFolderIcon.title = ((BubbleTextView) localFolderIcon.findViewById(2131624057));
-		localFolderIcon.setTag(paramFolderInfo);
-		localFolderIcon.info = paramFolderInfo;
-		localFolderIcon.launcher = paramLauncher;
-		localFolderIcon.setContentDescription(String.format(
-				paramLauncher.getString(R.string.folder_name_format), paramFolderInfo.title));
+	static FolderIcon createCompactFolderIcon(Launcher launcher,
+			ViewGroup parent, FolderInfo folderInfo) {
+		FolderIcon icon = (FolderIcon) LayoutInflater.from(
+				launcher).inflate(R.layout.super_folder_icon, parent, false);
+		icon.setClipToPadding(false);
+		icon.title = ((BubbleTextView) icon.findViewById(R.id.folder_icon_name));
+		icon.setTag(folderInfo);
+		icon.info = folderInfo;
+		icon.launcher = launcher;
+		icon.setContentDescription(String.format(
+				launcher.getString(R.string.folder_name_format), folderInfo.title));
 
-		Folder localFolder = Folder.create(paramLauncher);
-		int i = SettingsHolder.getFolderBackgroundColor(paramLauncher);
-		if (i != -1)
-			localFolder.setBackgroundColor(i);
-		localFolder.setDragController(paramLauncher.getDragController());
-		localFolder.setFolderIcon(localFolderIcon);
-		localFolder.bind(paramFolderInfo);
-		localFolderIcon.folder = localFolder;
-		localFolderIcon.dropHelper = new FolderIconController(paramLauncher,
-				localFolderIcon);
-		paramFolderInfo.addListener(localFolderIcon);
-		updatePreviewIcons(paramLauncher, localFolderIcon);
-		return localFolderIcon;
+		Folder folder = Folder.create(launcher);
+		int backgroundColor = SettingsHolder.getFolderBackgroundColor(launcher);
+		if (backgroundColor != -1)
+			folder.setBackgroundColor(backgroundColor);
+		folder.setDragController(launcher.getDragController());
+		folder.setFolderIcon(icon);
+		folder.bind(folderInfo);
+		icon.folder = folder;
+		icon.dropHelper = new FolderIconController(launcher,
+				icon);
+		folderInfo.addListener(icon);
+		updatePreviewIcons(launcher, icon);
+		return icon;
 	}
 
 	/**
@@ -214,36 +214,36 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	 * listeners, so no item that has been removed stays clickable. For example, 2 items and 4
 	 * slots fill slots 0 and 1 and clear slots 2 and 3.
 	 */
-	private static void updatePreviewIcons(Launcher paramLauncher,
-			FolderIcon paramFolderIcon) {
-		ImageView localImageView1 = (ImageView) paramFolderIcon.findViewById(2131624271);
-		ImageView localImageView2 = (ImageView) paramFolderIcon.findViewById(2131624272);
-		ImageView localImageView3 = (ImageView) paramFolderIcon.findViewById(2131624273);
-		ImageView localImageView4 = (ImageView) paramFolderIcon.findViewById(2131624274);
-		ArrayList localArrayList1 = paramFolderIcon.folder.getItemsInReadingOrder();
-		ArrayList localArrayList2 = new ArrayList();
-		if (localImageView1 != null)
-			localArrayList2.add(localImageView1);
-		if (localImageView2 != null)
-			localArrayList2.add(localImageView2);
-		if (localImageView3 != null)
-			localArrayList2.add(localImageView3);
-		if (localImageView4 != null)
-			localArrayList2.add(localImageView4);
+	private static void updatePreviewIcons(Launcher launcher,
+			FolderIcon icon) {
+		ImageView slot1 = (ImageView) icon.findViewById(R.id.preview_image_1);
+		ImageView slot2 = (ImageView) icon.findViewById(R.id.preview_image_2);
+		ImageView slot3 = (ImageView) icon.findViewById(R.id.preview_image_3);
+		ImageView slot4 = (ImageView) icon.findViewById(R.id.preview_image_4);
+		ArrayList items = icon.folder.getItemsInReadingOrder();
+		ArrayList slots = new ArrayList();
+		if (slot1 != null)
+			slots.add(slot1);
+		if (slot2 != null)
+			slots.add(slot2);
+		if (slot3 != null)
+			slots.add(slot3);
+		if (slot4 != null)
+			slots.add(slot4);
 	
 
-		int i = Math.min(localArrayList1.size(), localArrayList2.size());
+		int i = Math.min(items.size(), slots.size());
 		int j = 0;
 		while (true) {
 			if (j >= i) {
 				// clear the preview slots that have no item
-				if (j < localArrayList2.size()){
-					for (int m = j ;m < localArrayList2.size();++m){
-			             ImageView k = (ImageView)localArrayList2.get(m);
-			             k.setImageDrawable(null);
-			             k.setTag(null);
-			             k.setOnClickListener(null);
-			             k.setOnTouchListener(null);
+				if (j < slots.size()){
+					for (int m = j ;m < slots.size();++m){
+			             ImageView emptySlot = (ImageView)slots.get(m);
+			             emptySlot.setImageDrawable(null);
+			             emptySlot.setTag(null);
+			             emptySlot.setOnClickListener(null);
+			             emptySlot.setOnTouchListener(null);
 
 					}
 					return;
@@ -252,18 +252,18 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 					return;
 				}
 			}
-			ImageView localImageView = (ImageView) localArrayList2.get(j);
-			TextView localTextView = (TextView) localArrayList1.get(j);
+			ImageView slot = (ImageView) slots.get(j);
+			TextView item = (TextView) items.get(j);
 		
 			// getCompoundDrawables returns left, top, right, bottom, so index 1 is the top icon.
-			Drawable localDrawable = localTextView.getCompoundDrawables()[1];
-			localImageView.setImageDrawable(localDrawable);
+			Drawable drawable = item.getCompoundDrawables()[1];
+			slot.setImageDrawable(drawable);
 			// The slot carries the item's tag, so the launcher click handler treats it like the
 			// shortcut itself.
-			localImageView.setTag(localTextView.getTag());
-			localImageView.setOnClickListener(paramLauncher);
-			localImageView.setOnTouchListener(new IconTouchListener(
-					paramLauncher));
+			slot.setTag(item.getTag());
+			slot.setOnClickListener(launcher);
+			slot.setOnTouchListener(new IconTouchListener(
+					launcher));
 			++j;
 		}
 	}
@@ -285,15 +285,15 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	 * Accepts only item types 0 and 1. It rejects the drop when the folder is full, when the item
 	 * is this folder's own info, when the folder is open, or when the folder's type is -4.
 	 */
-	private boolean canAcceptItem(ItemInfo2 iteminfo) {
-		return (iteminfo.itemType == 0 || iteminfo.itemType == 1) && !folder.isFull()
+	private boolean canAcceptItem(ItemInfo iteminfo) {
+		return (iteminfo.itemType == ItemInfo.ITEM_TYPE_APPLICATION || iteminfo.itemType == ItemInfo.ITEM_TYPE_SHORTCUT) && !folder.isFull()
 				&& (iteminfo != this.info) && !this.info.opened
-				&& (this.info.itemType != -4);
+				&& (this.info.itemType != FolderInfo.ITEM_TYPE_LEGACY_FOLDER);
 	}
 
 	public final boolean acceptDrop(Object o) {
-		ItemInfo2 localItemInfo = (ItemInfo2) o;
-		return (!this.folder.isEditing()) && (canAcceptItem(localItemInfo));
+		ItemInfo item = (ItemInfo) o;
+		return (!this.folder.isEditing()) && (canAcceptItem(item));
 	}
 	public final void addItemToInfo(ShortcutInfo info){
 		this.info.add(info);
@@ -301,11 +301,11 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 
 	public final void onDragOverItem(Object o) {
 		if (!this.folder.isEditing()) {
-			ItemInfo2 info = (ItemInfo2) o;
+			ItemInfo info = (ItemInfo) o;
 			if (canAcceptItem(info)) {
 				// Folders of type -2 only show a pressed state. All others run the cell layout
 				// accept animation, which assumes the parent's parent is a CellLayout.
-				if (this.info.itemType == -2) {
+				if (this.info.itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER) {
 					setPressed(true);
 				} else {
 					CellLayout.LayoutParams layoutparams = (CellLayout.LayoutParams) getLayoutParams();
@@ -345,7 +345,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 
 	public final void onDragExit() {
 		this.dropHelper.animateToNaturalState();
-		if (this.info.itemType == -2)
+		if (this.info.itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER)
 			setPressed(false);
 	}
 
@@ -357,9 +357,9 @@ public class FolderIcon extends LinearLayout implements DropTarget {
     	info.cellY=-1;
     	
 		if (dragView != null) {
-			DragLayer localDragLayer = this.launcher.getDragLayer();
-			Rect localRect1 = new Rect();
-			localDragLayer.getViewRectRelativeToSelf(dragView, localRect1);
+			DragLayer dragLayer = this.launcher.getDragLayer();
+			Rect fromRect = new Rect();
+			dragLayer.getViewRectRelativeToSelf(dragView, fromRect);
 			Rect toRect = from;
 			
 
@@ -367,11 +367,11 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 			// returned by that lookup replaces finalScaleFactor.
 			if (toRect == null) {
 				toRect = new Rect();
-				finalScaleFactor = localDragLayer.getDescendantRectRelativeToSelf(this, toRect);
+				finalScaleFactor = dragLayer.getDescendantRectRelativeToSelf(this, toRect);
 			}
 
-			PreviewStyleProvider PreviewStyleProvider = getPreviewStyle();
-			PreviewStyleProvider.animateDropIntoPreview(localDragLayer, dragView, localRect1,toRect, finalScaleFactor, lastPreviewIndex, onFinishAnimationRunnable);
+			PreviewStyleProvider provider = getPreviewStyle();
+			provider.animateDropIntoPreview(dragLayer, dragView, fromRect,toRect, finalScaleFactor, lastPreviewIndex, onFinishAnimationRunnable);
 			addItemToInfo(info);
 			pendingViews.add(info);
 			// The item stays hidden in the folder while it flies in. The delayed runnable is
@@ -389,8 +389,8 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	public final void onDropCompleted(DragObject dragobject) {
 		// An AppInfo is converted with makeShortcut. Any other drag info must already be a
 		// ShortcutInfo, or the cast throws.
-		ShortcutInfo shortcutinfo = (ShortcutInfo) ((!(dragobject.dragInfo instanceof AppInfo)) ? ((Object) (dragobject.dragInfo))
-				: ((AppInfo) dragobject.dragInfo).makeShortcut());
+		ShortcutInfo shortcutinfo = dragobject.dragInfo instanceof AppInfo
+				? ((AppInfo) dragobject.dragInfo).makeShortcut() : (ShortcutInfo) dragobject.dragInfo;
 		folder.notifyDrop();
 		// The preview index is the item count before the add, which is the slot the new item will
 		// take. For example, 3 items give index 3.
@@ -400,78 +400,77 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 
 	}
 
-	 private  void setPreviewPosition(int paramInt1, int paramInt2){
+	 private  void setPreviewPosition(int iconWidth, int itemWidth){
 		  PreviewStyleProvider ps = getPreviewStyle();
-	      ps.computePreviewLayout(paramInt1, paramInt2);
+	      ps.computePreviewLayout(iconWidth, itemWidth);
 	 }
 	@Override
-	protected void dispatchDraw(Canvas paramCanvas) {
-		super.dispatchDraw(paramCanvas);
+	protected void dispatchDraw(Canvas canvas) {
+		super.dispatchDraw(canvas);
 
 		// Type 2 draws through the preview style. Other types refresh the slot views on every draw
 		// while the folder has items or needsRedraw is set.
-		if (this.info.itemType == 2) {
-			PreviewStyleProvider PreviewStyleProvider = getPreviewStyle();
-			PreviewStyleProvider.drawPreview(paramCanvas);
+		if (this.info.itemType == FolderInfo.ITEM_TYPE_FOLDER) {
+			PreviewStyleProvider provider = getPreviewStyle();
+			provider.drawPreview(canvas);
 		} else if ((this.folder != null)
 				&& ((this.folder.getItemCount() != 0) || (this.needsRedraw)))
 			updatePreviewIcons(this.launcher, this);
 	}
 
-	private void animatePreviewDrawable(Drawable paramDrawable, int paramInt,
-			Runnable paramRunnable) {
-		FolderAnimListener localFinishAnimationListener = new FolderAnimListener(
-				this, paramRunnable);
+	private void animatePreviewDrawable(Drawable drawable, int duration,
+			Runnable onFinish) {
+		FolderAnimListener finishListener = new FolderAnimListener(
+				this, onFinish);
 
-		PreviewStyleProvider PreviewStyleProvider = getPreviewStyle();
-		PreviewStyleProvider.animateFirstItem(paramDrawable, paramInt,
-				localFinishAnimationListener);
+		PreviewStyleProvider provider = getPreviewStyle();
+		provider.animateFirstItem(drawable, duration,
+				finishListener);
 	}
 
-	public final void setHighlighted(boolean paramBoolean) {
+	public final void setHighlighted(boolean highlighted) {
 		// The title is visible only while highlighted, and never for type -2.
-		if ((paramBoolean) && (this.info.itemType != -2))
+		if ((highlighted) && (this.info.itemType != FolderInfo.ITEM_TYPE_COMPACT_FOLDER))
 			this.title.setVisibility(View.VISIBLE);
 		else
 			this.title.setVisibility(View.INVISIBLE);
 	}
 
 	public final boolean isHighlighted() {
-		return this.title.getVisibility() == 0;
+		return this.title.getVisibility() == View.VISIBLE;
 	}
 
 	@Override
 	public final void onItemsChanged() {
-		if (this.info.itemType == -2)
+		if (this.info.itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER)
 			updatePreviewIcons(this.launcher, this);
 		invalidate();
 		requestLayout();
 	}
 
 	@Override
-	public final void onItemChanged(ShortcutInfo paramShortcutInfo) {
+	public final void onItemChanged(ShortcutInfo item) {
 		invalidate();
 		requestLayout();
 	}
 
 	@Override
-	public final void setTitle(CharSequence paramCharSequence) {
-		this.title.setText(paramCharSequence.toString());
+	public final void setTitle(CharSequence title) {
+		this.title.setText(title.toString());
 		setContentDescription(String.format(getContext().getString(R.string.folder_name_format),
-				new Object[] { paramCharSequence }));
+				title));
 	}
 
 	@Override
-	public boolean onTouchEvent(MotionEvent paramMotionEvent) {
-		boolean isTouching = super.onTouchEvent(paramMotionEvent);
-		// Action 0 is down, 1 is up and 3 is cancel. Moves leave the pending long-press check
-		// running.
-		switch (paramMotionEvent.getAction()) {
-		case 0:
+	public boolean onTouchEvent(MotionEvent event) {
+		boolean isTouching = super.onTouchEvent(event);
+		// Moves leave the pending long-press check running.
+		switch (event.getAction()) {
+		case MotionEvent.ACTION_DOWN:
 			this.longPressHelper.postCheckForLongPress();
 			break;
-		case 1:
-		case 3:
+		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			this.longPressHelper.cancelLongPress();
 		}
 		return isTouching;
@@ -490,47 +489,46 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		requestLayout();
 	}
 
-	public final void refreshPreview(FolderInfo paramFolderInfo) {
-		refreshPreview(paramFolderInfo, false);
+	public final void refreshPreview(FolderInfo folderInfo) {
+		refreshPreview(folderInfo, false);
 	}
 
 	/**
 	 * Padding is 10 for a custom icon, for the legacy drawable, and when the preview is off. It is
 	 * 5 for the default style and 0 for styles 1 to 4. A custom icon wins even on the legacy path.
 	 */
-	private void refreshPreview(FolderInfo paramFolderInfo,boolean formLegacy) {
-		int i = 10;
-		Drawable localObject;
+	private void refreshPreview(FolderInfo folderInfo,boolean legacy) {
+		int padding = 10;
+		Drawable drawable;
 	
-		if (paramFolderInfo.hasCustomIcon) {
-			localObject = new BitmapDrawable(paramFolderInfo.customIcon);
-		} else if (!formLegacy) {
-			localObject = getPreviewDrawable(launcher);
-			Launcher localLauncher = launcher;
+		if (folderInfo.hasCustomIcon) {
+			drawable = new BitmapDrawable(folderInfo.customIcon);
+		} else if (!legacy) {
+			drawable = getPreviewDrawable(launcher);
 			if (info.showPreview) {
-				switch (SettingsHolder.getFolderIconStyle(localLauncher)) {
+				switch (SettingsHolder.getFolderIconStyle(launcher)) {
 				default:
-					i = 5;
+					padding = 5;
 					break;
 				case 1:
 				case 2:
 				case 3:
 				case 4:
-					i = 0;
+					padding = 0;
 				}
 			}
 
 		} else {
-			localObject = getResources().getDrawable(2130837648);
+			drawable = getResources().getDrawable(R.drawable.ic_private_folder);
 		}
 
 		// Any exception while setting the image is swallowed, and the icon keeps its previous
 		// drawable.
 		try {
-			this.iconImage.setPadding(i, i, i, i);
-			this.iconImage.setImageDrawable((Drawable) localObject);
+			this.iconImage.setPadding(padding, padding, padding, padding);
+			this.iconImage.setImageDrawable(drawable);
 			return;
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 
 	}
@@ -539,39 +537,39 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	 * Style values outside 1 to 5 return null. With the preview off, the folder's first item icon
 	 * is used; an empty folder returns null.
 	 */
-	public final Drawable getPreviewDrawable(Context paramContext) {
-		Drawable localDrawable = null;
+	public final Drawable getPreviewDrawable(Context context) {
+		Drawable drawable = null;
 		if (this.info.showPreview)
-			switch (SettingsHolder.getFolderIconStyle(paramContext)) {
+			switch (SettingsHolder.getFolderIconStyle(context)) {
 			default:
 				break;
 			case 1: {
 				Resources resources = getResources();
 				// Called only to create and cache the provider. Its return value is unused.
 				getPreviewStyle();
-				localDrawable = resources.getDrawable(2130837759);
+				drawable = resources.getDrawable(R.drawable.portal_ring_inner_holo);
 				break;
 			}
 			case 2:
-				localDrawable = getResources().getDrawable(2130837765);
+				drawable = getResources().getDrawable(R.drawable.portal_square_inner_holo);
 				break;
 			case 3:
-				localDrawable = getResources().getDrawable(2130837758);
+				drawable = getResources().getDrawable(R.drawable.portal_disc_inner_holo);
 				break;
 			case 4:
-				localDrawable = getResources().getDrawable(2130837760);
+				drawable = getResources().getDrawable(R.drawable.portal_ring_inner_holo_dark);
 				break;
 			case 5:
-				localDrawable = IconUtils.getFolderIconDrawable(getResources());
+				drawable = IconUtils.getFolderIconDrawable(getResources());
 				break;
 
 			}
 		else if (!this.folder.getItemsInReadingOrder().isEmpty()) {
 			TextView textView = (TextView) this.folder.getItemsInReadingOrder().get(0);
 			Drawable firstIcon = textView.getCompoundDrawables()[1];
-			localDrawable = firstIcon;
+			drawable = firstIcon;
 		}
-		return localDrawable;
+		return drawable;
 	}
 
 	/**
@@ -585,34 +583,31 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		if ((this.previewStyle == null)
 				|| ((style != this.previewStyle.getStyleId()) && (this.info.showPreview))) {
 
-			PreviewStyleProvider PreviewStyleProvider;
+			PreviewStyleProvider provider;
 
 			if (info.showPreview) {
 				switch (style) {
 				default:
-					PreviewStyleProvider = new DefaultPreviewStyle(this,
-							(byte) 0);
+					provider = new DefaultPreviewStyle(this);
 					break;
 				case 1:
-					PreviewStyleProvider = new ClassicPreviewStyle(this,
-							(byte) 0);
+					provider = new ClassicPreviewStyle(this);
 					break;
 				case 2:
-					PreviewStyleProvider = new FanPreviewStyle(this, (byte) 0);
+					provider = new FanPreviewStyle(this);
 					break;
 				case 3:
-					PreviewStyleProvider = new CarouselPreviewStyle(this,
-							(byte) 0);
+					provider = new CarouselPreviewStyle(this);
 					break;
 				case 4:
-					PreviewStyleProvider = new StackPreviewStyle(this, (byte) 0);
+					provider = new StackPreviewStyle(this);
 					break;
 				}
 			} else {
 
-				PreviewStyleProvider = new ListPreviewStyle(this, (byte) 0);
+				provider = new ListPreviewStyle(this);
 			}
-			previewStyle = PreviewStyleProvider;
+			previewStyle = provider;
 		}
 
 		if (previewStyle == null)
@@ -626,7 +621,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	}
 
 	public static float getScaleForInfo(Context context, FolderInfo folderinfo) {
-		// The container is narrowed to int. Only container -100 takes the desktop icon scale;
+		// The container is narrowed to int. Only the desktop container takes the desktop icon scale;
 		// every other container gets 1.0.
 		return getScaleForStyle(context, (int) folderinfo.container);
 	}
@@ -634,7 +629,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	public static float getScaleForStyle(Context context, int namingStyle) {
 		float folderScale = 1.0f;
 		switch (namingStyle) {
-		case -100:
+		case ItemInfo.CONTAINER_DESKTOP:
 			folderScale *= SettingsHolder.getDesktopIconScale(context);
 			break;
 		}

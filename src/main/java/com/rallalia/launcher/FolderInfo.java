@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * A folder of the home screen and the shortcuts in it; its listeners hear of every change.
  */
-class FolderInfo extends ItemInfo2 {
+class FolderInfo extends ItemInfo {
     static final int ITEM_TYPE_FOLDER = 2;
     static final int ITEM_TYPE_COMPACT_FOLDER = -2;
     static final int ITEM_TYPE_LEGACY_FOLDER = -4;

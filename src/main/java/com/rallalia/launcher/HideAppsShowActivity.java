@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -33,28 +34,28 @@ public class HideAppsShowActivity extends Activity {
             this);
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hide_apps_show);
 
-        IntentFilter localIntentFilter = new IntentFilter();
-        localIntentFilter.addAction("android.intent.action.SCREEN_OFF");
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
         // Registered here and unregistered in onDestroy, where a failed unregistration is ignored.
-        registerReceiver(screenOffReceiver, localIntentFilter);
+        registerReceiver(screenOffReceiver, filter);
         requestCode = getIntent().getIntExtra("extra_request_code", 1001);
-        // Orientation 2 is landscape, so the compact layout check only runs outside landscape.
-        if (getResources().getConfiguration().orientation != 2) {
+        // The compact layout check only runs outside landscape.
+        if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 // small screens get a smaller layout
-                Display localDisplay = getWindowManager().getDefaultDisplay();
+                Display display = getWindowManager().getDefaultDisplay();
                 DisplayMetrics densityDisplay = new DisplayMetrics();
-                localDisplay.getMetrics(densityDisplay);
+                display.getMetrics(densityDisplay);
                 int densityDpi = densityDisplay.densityDpi;
-                int getDisplayX = localDisplay.getWidth();
-                int getDisplayY = localDisplay.getHeight();
+                int displayWidth = display.getWidth();
+                int displayHeight = display.getHeight();
                 // The diagonal in inches is compared with 4.1. For example, 480x800 at 240 dpi
                 // gives about 3.89 and switches to the compact layout, while 720x1280 at 320 dpi
                 // gives about 4.59 and does not.
-                if ((float) Math.sqrt(getDisplayY * getDisplayY + getDisplayX * getDisplayX)
+                if ((float) Math.sqrt(displayHeight * displayHeight + displayWidth * displayWidth)
                         / densityDpi < 4.1F) {
                     LinearLayout showMenu = (LinearLayout)findViewById(R.id.hideAppsShowMenu);
                     RelativeLayout.LayoutParams showMenuLayoutParams = (RelativeLayout.LayoutParams)showMenu.getLayoutParams();
@@ -102,10 +103,10 @@ public class HideAppsShowActivity extends Activity {
     }
 
     /**
-     * When paramBoolean is true, only the data is handed to the view and refresh() is skipped.
+     * When skipRefresh is true, only the data is handed to the view and refresh() is skipped.
      * reloadApps uses that path.
      */
-    private void refreshAppsList(boolean paramBoolean) {
+    private void refreshAppsList(boolean skipRefresh) {
         switch (this.requestCode) {
         default:
             ;
@@ -142,7 +143,7 @@ public class HideAppsShowActivity extends Activity {
             break;
         }
 
-        if ((hideAppsView != null) && (!paramBoolean))
+        if ((hideAppsView != null) && (!skipRefresh))
             hideAppsView.refresh();
     }
 
@@ -152,23 +153,23 @@ public class HideAppsShowActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
-            Intent paramIntent) {
-        super.onActivityResult(requestCode, resultCode, paramIntent);
-        // Only RESULT_OK (-1) with a non-null intent is handled.
-        if (!((resultCode != -1) || (paramIntent == null))) {
+            Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only RESULT_OK with a non-null intent is handled.
+        if (!((resultCode != RESULT_OK) || (data == null))) {
             if (requestCode == 33) {
                 // hide apps activity
                 this.requestCode = 1001;
-                StringBuffer localStringBuffer = new StringBuffer();
-                if (paramIntent != null) {
-                    ArrayList<String> strings = paramIntent
+                StringBuffer buffer = new StringBuffer();
+                if (data != null) {
+                    ArrayList<String> strings = data
                             .getStringArrayListExtra("intent_key_apps");
                     for (String appName : strings) {
                         // Each name gets a trailing ';'. For example, [a, b] is saved as "a;b;".
-                        localStringBuffer.append(appName).append(";");
+                        buffer.append(appName).append(";");
                     }
                 }
-                String string = localStringBuffer.toString();
+                String string = buffer.toString();
                 try {
                     SettingsHolder.setHiddenApps(this, string);
                 } catch (Exception e) {
@@ -180,8 +181,8 @@ public class HideAppsShowActivity extends Activity {
                 // stack apps activity
                 this.requestCode = 1002;
 
-                if (paramIntent != null) {
-                    String string = paramIntent.getStringExtra("intent_key_apps");
+                if (data != null) {
+                    String string = data.getStringExtra("intent_key_apps");
                     SettingsHolder.setStackedApps(this, string);
                     updateAppsString(string);
                 }
@@ -223,12 +224,12 @@ public class HideAppsShowActivity extends Activity {
      * Opens the screen in stacked-apps mode.
      */
     public static void start(Activity activity){
-        Intent localIntent = new Intent(activity,
+        Intent intent = new Intent(activity,
                 HideAppsShowActivity.class);
-        localIntent
+        intent
                 .putExtra(
                         "extra_request_code",
                         1002);
-        activity.startActivity(localIntent);
+        activity.startActivity(intent);
     }
 }

@@ -64,8 +64,8 @@ public class HolographicImageView extends ImageView {
     }
 
     @Override
-    protected void onDraw(Canvas paramCanvas) {
-        super.onDraw(paramCanvas);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         holoHelper.generatePressedFocusedStates(this);
     }
 
@@ -75,7 +75,7 @@ public class HolographicImageView extends ImageView {
         // mergeDrawableStates has no room in the array.
         final int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
         if (showHighlight) {
-            mergeDrawableStates(drawableState, new int[]{2130771983});
+            mergeDrawableStates(drawableState, new int[]{R.attr.stateHotwordOn});
         }
         return drawableState;
     }

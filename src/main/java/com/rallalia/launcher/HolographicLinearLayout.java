@@ -76,8 +76,8 @@ public class HolographicLinearLayout extends LinearLayout {
     }
 
     @Override
-    protected void onDraw(Canvas paramCanvas) {
-        super.onDraw(paramCanvas);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
 
         if (highlightView == null) {
             highlightView = (ImageView) findViewById(highlightViewId);
@@ -91,7 +91,7 @@ public class HolographicLinearLayout extends LinearLayout {
         // One extra slot is reserved for the state merged below.
         final int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
         if (showHighlight) {
-            mergeDrawableStates(drawableState, new int[]{2130771983});
+            mergeDrawableStates(drawableState, new int[]{R.attr.stateHotwordOn});
         }
         return drawableState;
     }

@@ -1,16 +1,20 @@
 package com.rallalia.launcher;
 
 /**
- * A widget of the home screen: an app widget (type 4) or one of the launcher's own (type 5).
+ * An item of the home screen, as kept in the favorites table.
  */
-class ItemInfo extends ItemInfo2 {
-    static final int ITEM_TYPE_APPWIDGET = 4;
-    static final int ITEM_TYPE_CUSTOM_WIDGET = 5;
+class ItemInfo {
+    static final int ITEM_TYPE_APPLICATION = 0;
+    static final int ITEM_TYPE_SHORTCUT = 1;
+    static final int CONTAINER_DESKTOP = -100;
 
-    int appWidgetId;
-
-    ItemInfo(int appWidgetId, int itemType) {
-        this.appWidgetId = appWidgetId;
-        this.itemType = itemType;
-    }
+    long id = -1;
+    int itemType;
+    long container = CONTAINER_DESKTOP;
+    int screen;
+    int cellX;
+    int cellY;
+    int spanX = 1;
+    int spanY = 1;
+    CharSequence title;
 }

@@ -88,7 +88,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
                 }
                 SettingsPrefs.setThemePackage(Launcher.this, theme.getPackageName());
                 SettingsPrefs.setThemeName(Launcher.this, theme.getName());
-                new ThemeApplyThread2(new LauncherRef(Launcher.this), theme.getPackageName()).start();
+                new ThemeApplyThread(new LauncherRef(Launcher.this), theme.getPackageName()).start();
                 onThemeChanged();
             }
         }
@@ -240,13 +240,13 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         LoaderResult result = sLoaderResult;
         sWorkspace.clearItems();
         sWorkspace.setScreenCount(result.screenCount);
-        for (ItemInfo2 item : result.items) {
+        for (ItemInfo item : result.items) {
             if (item instanceof ShortcutInfo) {
                 bindShortcut((ShortcutInfo) item);
             } else if (item instanceof FolderInfo) {
                 bindFolder((FolderInfo) item);
-            } else if (item instanceof ItemInfo) {
-                bindWidget((ItemInfo) item);
+            } else if (item instanceof WidgetInfo) {
+                bindWidget((WidgetInfo) item);
             }
         }
         new ModelLoaderThread(this, "launcher-apps-loader", result).start();
@@ -282,9 +282,9 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
      * Puts a widget on its page and cells: an app widget in a host view, or one of the
      * launcher's own. An app widget whose provider is gone is dropped and its id freed.
      */
-    void bindWidget(ItemInfo info) {
+    void bindWidget(WidgetInfo info) {
         View view;
-        if (info.itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+        if (info.itemType == WidgetInfo.ITEM_TYPE_APPWIDGET) {
             AppWidgetProviderInfo provider = AppWidgetManager.getInstance(this).getAppWidgetInfo(info.appWidgetId);
             if (provider == null) {
                 new AppWidgetDeleteThread("launcher-widget-delete", appWidgetHost, info).start();
@@ -305,7 +305,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
      * Adds a widget to the current page: on the given cell, else on the pending one, else on
      * the first free place of its span, and saves it.
      */
-    void addAppWidget(ItemInfo info, PendingWidgetInfo pending, int[] cell) {
+    void addAppWidget(WidgetInfo info, PendingWidgetInfo pending, int[] cell) {
         pendingAddInfo = pending;
         CellLayout page = (CellLayout) sWorkspace.getChildAt(sWorkspace.currentPage);
         int[] target = cell != null ? new int[] {cell[0], cell[1]} : new int[] {pending.cellX, pending.cellY};
@@ -317,7 +317,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         info.itemType = pending.itemType;
         info.spanX = pending.spanX;
         info.spanY = pending.spanY;
-        if (pending.itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+        if (pending.itemType == WidgetInfo.ITEM_TYPE_APPWIDGET) {
             int id = appWidgetHost.allocateAppWidgetId();
             if (!AppWidgetManager.getInstance(this).bindAppWidgetIdIfAllowed(id, pending.provider)) {
                 new WidgetDeleteThread(this, "launcher-widget-delete", id).start();
@@ -325,9 +325,9 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
             }
             info.appWidgetId = id;
         }
-        LauncherModel.addItemToDatabase(this, info, ItemInfo2.CONTAINER_DESKTOP, sWorkspace.currentPage, target[0], target[1]);
+        LauncherModel.addItemToDatabase(this, info, ItemInfo.CONTAINER_DESKTOP, sWorkspace.currentPage, target[0], target[1]);
         bindWidget(info);
-        if (info.itemType == ItemInfo.ITEM_TYPE_APPWIDGET) {
+        if (info.itemType == WidgetInfo.ITEM_TYPE_APPWIDGET) {
             View hostView = ((CellLayout) sWorkspace.getChildAt(info.screen)).getChildAt(info.cellX, info.cellY);
             sWorkspace.post(new WidgetRefreshTask(this, info.appWidgetId, (AppWidgetHostView) hostView));
         }
@@ -388,7 +388,7 @@ public class Launcher extends BaseActivity implements View.OnClickListener {
         FolderInfo info = new FolderInfo();
         info.title = getString(R.string.folder_name);
         ((ViewGroup) existing.getParent()).removeView(existing);
-        LauncherModel.addItemToDatabase(this, info, ItemInfo2.CONTAINER_DESKTOP, screen, first.cellX, first.cellY);
+        LauncherModel.addItemToDatabase(this, info, ItemInfo.CONTAINER_DESKTOP, screen, first.cellX, first.cellY);
         FolderIcon icon = bindFolder(info);
         icon.addItemToInfo(first);
         icon.addItemToInfo(second);

@@ -113,7 +113,7 @@ final class LauncherActionReceiver extends BroadcastReceiver {
                     // The target cell is used only when requested; otherwise the placement is left
                     // to addAppWidget.
                     final int[] widgetids = useTargetCell ? Launcher.sWorkspace.targetCell : null;
-                    final ItemInfo appWidgetInfo = new ItemInfo(8088, 5);
+                    final WidgetInfo appWidgetInfo = new WidgetInfo(8088, WidgetInfo.ITEM_TYPE_CUSTOM_WIDGET);
 
                     appWidgetInfo.spanX = 1;
                     appWidgetInfo.spanY = 1;

@@ -28,13 +28,13 @@ import java.util.HashMap;
 final class LauncherModel {
     private static final String TAG = "LauncherModel";
     /** The items of the last load, by id. */
-    static final HashMap<Long, ItemInfo2> sItemsById = new HashMap<Long, ItemInfo2>();
+    static final HashMap<Long, ItemInfo> sItemsById = new HashMap<Long, ItemInfo>();
 
-    private static final Comparator<ItemInfo2> APP_NAME_COMPARATOR = new Comparator<ItemInfo2>() {
+    private static final Comparator<ItemInfo> APP_NAME_COMPARATOR = new Comparator<ItemInfo>() {
         private final Collator collator = Collator.getInstance();
 
         @Override
-        public int compare(ItemInfo2 a, ItemInfo2 b) {
+        public int compare(ItemInfo a, ItemInfo b) {
             int result = collator.compare(String.valueOf(a.title).trim(), String.valueOf(b.title).trim());
             if (result == 0 && a instanceof AppInfo && b instanceof AppInfo) {
                 result = ((AppInfo) a).componentName.compareTo(((AppInfo) b).componentName);
@@ -48,8 +48,8 @@ final class LauncherModel {
     }
 
     /** Reports an item bound under an id that the last load gave to another item. */
-    static void checkItemInfo(ItemInfo2 item) {
-        ItemInfo2 loaded = sItemsById.get(item.id);
+    static void checkItemInfo(ItemInfo item) {
+        ItemInfo loaded = sItemsById.get(item.id);
         if (loaded != null && loaded != item) {
             Log.e(TAG, "item " + item.id + " (" + item.title + ") differs from the loaded one (" + loaded.title + ")");
         }
@@ -73,8 +73,8 @@ final class LauncherModel {
             try {
                 while (c.moveToNext()) {
                     int itemType = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.ITEM_TYPE));
-                    ItemInfo2 info;
-                    if (itemType == ItemInfo2.ITEM_TYPE_APPLICATION || itemType == ItemInfo2.ITEM_TYPE_SHORTCUT) {
+                    ItemInfo info;
+                    if (itemType == ItemInfo.ITEM_TYPE_APPLICATION || itemType == ItemInfo.ITEM_TYPE_SHORTCUT) {
                         ShortcutInfo shortcut = new ShortcutInfo();
                         try {
                             shortcut.intent = Intent.parseUri(c.getString(c.getColumnIndexOrThrow(LauncherProvider.INTENT)), 0);
@@ -82,8 +82,8 @@ final class LauncherModel {
                             continue;
                         }
                         info = shortcut;
-                    } else if (itemType == ItemInfo.ITEM_TYPE_APPWIDGET || itemType == ItemInfo.ITEM_TYPE_CUSTOM_WIDGET) {
-                        info = new ItemInfo(c.getInt(c.getColumnIndexOrThrow(LauncherProvider.APPWIDGET_ID)), itemType);
+                    } else if (itemType == WidgetInfo.ITEM_TYPE_APPWIDGET || itemType == WidgetInfo.ITEM_TYPE_CUSTOM_WIDGET) {
+                        info = new WidgetInfo(c.getInt(c.getColumnIndexOrThrow(LauncherProvider.APPWIDGET_ID)), itemType);
                     } else if (itemType == FolderInfo.ITEM_TYPE_FOLDER || itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER
                             || itemType == FolderInfo.ITEM_TYPE_LEGACY_FOLDER) {
                         info = new FolderInfo();
@@ -100,7 +100,7 @@ final class LauncherModel {
                     info.spanX = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.SPAN_X));
                     info.spanY = c.getInt(c.getColumnIndexOrThrow(LauncherProvider.SPAN_Y));
                     sItemsById.put(info.id, info);
-                    if (info.container == ItemInfo2.CONTAINER_DESKTOP) {
+                    if (info.container == ItemInfo.CONTAINER_DESKTOP) {
                         result.screenCount = Math.max(result.screenCount, info.screen + 1);
                         result.items.add(info);
                     } else if (info instanceof ShortcutInfo) {
@@ -118,7 +118,7 @@ final class LauncherModel {
                 }
             });
             for (ShortcutInfo item : inFolders) {
-                ItemInfo2 folder = sItemsById.get(item.container);
+                ItemInfo folder = sItemsById.get(item.container);
                 if (folder instanceof FolderInfo) {
                     ((FolderInfo) folder).contents.add(item);
                 }
@@ -128,13 +128,13 @@ final class LauncherModel {
 
     static FolderInfo getFolderById(long id) {
         synchronized (sItemsById) {
-            ItemInfo2 info = sItemsById.get(id);
+            ItemInfo info = sItemsById.get(id);
             return info instanceof FolderInfo ? (FolderInfo) info : null;
         }
     }
 
     /** Saves a new item, or moves a saved one to its new place. */
-    static void addOrMoveItemInDatabase(Context context, ItemInfo2 item, long container, int screen, int cellX, int cellY) {
+    static void addOrMoveItemInDatabase(Context context, ItemInfo item, long container, int screen, int cellX, int cellY) {
         if (item.id < 0) {
             addItemToDatabase(context, item, container, screen, cellX, cellY);
             return;
@@ -170,21 +170,21 @@ final class LauncherModel {
         }
     }
 
-    static void deleteItemFromDatabase(Context context, ItemInfo2 item) {
+    static void deleteItemFromDatabase(Context context, ItemInfo item) {
         context.getContentResolver().delete(FavoritesUris.favoriteUri(item.id), null, null);
         synchronized (sItemsById) {
             sItemsById.remove(item.id);
         }
     }
 
-    static void updateTitleInDatabase(Context context, ItemInfo2 item) {
+    static void updateTitleInDatabase(Context context, ItemInfo item) {
         ContentValues values = new ContentValues();
         values.put(LauncherProvider.TITLE, String.valueOf(item.title));
         context.getContentResolver().update(FavoritesUris.favoriteUri(item.id), values, null, null);
     }
 
     /** Saves a new item of the home screen and gives it its id. */
-    static void addItemToDatabase(Context context, ItemInfo2 item, long container, int screen, int cellX, int cellY) {
+    static void addItemToDatabase(Context context, ItemInfo item, long container, int screen, int cellX, int cellY) {
         item.container = container;
         item.screen = screen;
         item.cellX = cellX;
@@ -201,8 +201,8 @@ final class LauncherModel {
         values.put(LauncherProvider.SPAN_X, item.spanX);
         values.put(LauncherProvider.SPAN_Y, item.spanY);
         values.put(LauncherProvider.ITEM_TYPE, item.itemType);
-        if (item instanceof ItemInfo) {
-            values.put(LauncherProvider.APPWIDGET_ID, ((ItemInfo) item).appWidgetId);
+        if (item instanceof WidgetInfo) {
+            values.put(LauncherProvider.APPWIDGET_ID, ((WidgetInfo) item).appWidgetId);
         }
         Uri uri = context.getContentResolver().insert(FavoritesUris.contentUriNoNotify, values);
         if (uri != null) {

@@ -67,8 +67,8 @@ public class LauncherProvider extends ContentProvider {
                     continue;
                 }
                 ContentValues values = new ContentValues();
-                values.put(CONTAINER, ItemInfo2.CONTAINER_DESKTOP);
-                values.put(ITEM_TYPE, ItemInfo.ITEM_TYPE_CUSTOM_WIDGET);
+                values.put(CONTAINER, ItemInfo.CONTAINER_DESKTOP);
+                values.put(ITEM_TYPE, WidgetInfo.ITEM_TYPE_CUSTOM_WIDGET);
                 values.put(APPWIDGET_ID, parser.getAttributeIntValue(null, "widgetId", -1));
                 values.put(SCREEN, parser.getAttributeIntValue(null, "screen", 0));
                 values.put(CELL_X, parser.getAttributeIntValue(null, "x", 0));

@@ -5,7 +5,7 @@ package com.rallalia.launcher;
  */
 final class ListPreviewStyle extends PreviewStyleProvider {
 
-    ListPreviewStyle(FolderIcon icon, byte unused) {
+    ListPreviewStyle(FolderIcon icon) {
         super(icon, -1);
     }
 

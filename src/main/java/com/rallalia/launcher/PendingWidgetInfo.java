@@ -6,7 +6,7 @@ import android.content.ComponentName;
  * A widget about to be added: its kind, provider, span and wished-for cell.
  */
 final class PendingWidgetInfo {
-    final ItemInfo info;
+    final WidgetInfo info;
     int itemType;
     ComponentName provider;
     int spanX;
@@ -14,7 +14,7 @@ final class PendingWidgetInfo {
     int cellX;
     int cellY;
 
-    PendingWidgetInfo(ItemInfo info) {
+    PendingWidgetInfo(WidgetInfo info) {
         this.info = info;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * An app shortcut on the home screen.
  */
-class ShortcutInfo extends ItemInfo2 {
+class ShortcutInfo extends ItemInfo {
     Intent intent;
     Bitmap icon;
 

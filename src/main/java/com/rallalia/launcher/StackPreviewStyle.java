@@ -5,7 +5,7 @@ package com.rallalia.launcher;
  */
 final class StackPreviewStyle extends PreviewStyleProvider {
 
-    StackPreviewStyle(FolderIcon icon, byte unused) {
+    StackPreviewStyle(FolderIcon icon) {
         super(icon, 4);
     }
 

@@ -120,7 +120,7 @@ public class Workspace extends ViewGroup implements View.OnLongClickListener, Dr
     public void onDrop(View target, DragObject d, boolean success, boolean returnToAppsList) {
         if (success && target instanceof DeleteDropTarget) {
             ((ViewGroup) dragged.getParent()).removeView(dragged);
-            LauncherModel.deleteItemFromDatabase(getContext(), (ItemInfo2) d.dragInfo);
+            LauncherModel.deleteItemFromDatabase(getContext(), (ItemInfo) d.dragInfo);
             if (d.dragInfo instanceof FolderInfo) {
                 for (ShortcutInfo item : ((FolderInfo) d.dragInfo).contents) {
                     LauncherModel.deleteItemFromDatabase(getContext(), item);
@@ -203,7 +203,7 @@ public class Workspace extends ViewGroup implements View.OnLongClickListener, Dr
                 return false;
             }
             removeDragged();
-            LauncherModel.addOrMoveItemInDatabase(getContext(), (ItemInfo2) d.dragInfo, ItemInfo2.CONTAINER_DESKTOP,
+            LauncherModel.addOrMoveItemInDatabase(getContext(), (ItemInfo) d.dragInfo, ItemInfo.CONTAINER_DESKTOP,
                     currentPage, cell[0], cell[1]);
             addInScreen(dragged, currentPage, cell[0], cell[1], 1, 1);
             return true;
@@ -212,7 +212,7 @@ public class Workspace extends ViewGroup implements View.OnLongClickListener, Dr
             return false;
         }
         ShortcutInfo info = ((AppInfo) d.dragInfo).makeShortcut();
-        LauncherModel.addItemToDatabase(getContext(), info, ItemInfo2.CONTAINER_DESKTOP, currentPage, cell[0], cell[1]);
+        LauncherModel.addItemToDatabase(getContext(), info, ItemInfo.CONTAINER_DESKTOP, currentPage, cell[0], cell[1]);
         ((Launcher) getContext()).bindShortcut(info);
         return true;
     }

@@ -52,9 +52,9 @@ public class FolderTest {
 
     /** A folder of the kind at cell (1, 1) holding the given apps. */
     private long saveFolder(int kind, String... titles) {
-        long id = LauncherTest.save(null, "Work", kind, ItemInfo2.CONTAINER_DESKTOP, 0, 1, 1);
+        long id = LauncherTest.save(null, "Work", kind, ItemInfo.CONTAINER_DESKTOP, 0, 1, 1);
         for (int i = 0; i < titles.length; i++) {
-            LauncherTest.save(titles[i].equals("Mail") ? APP : ZETA, titles[i], ItemInfo2.ITEM_TYPE_APPLICATION, id, 0, i % 3, i / 3);
+            LauncherTest.save(titles[i].equals("Mail") ? APP : ZETA, titles[i], ItemInfo.ITEM_TYPE_APPLICATION, id, 0, i % 3, i / 3);
         }
         return id;
     }
@@ -132,7 +132,7 @@ public class FolderTest {
     @Test
     public void stackedAndProtectedIdsSetTheFlagsAndTheFirstItemIsTheIcon() {
         long id = saveFolder(FolderInfo.ITEM_TYPE_FOLDER, "Zeta", "Mail");
-        long empty = LauncherTest.save(null, "Empty", FolderInfo.ITEM_TYPE_FOLDER, ItemInfo2.CONTAINER_DESKTOP, 0, 2, 1);
+        long empty = LauncherTest.save(null, "Empty", FolderInfo.ITEM_TYPE_FOLDER, ItemInfo.CONTAINER_DESKTOP, 0, 2, 1);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("pref_stacked_folder_ids", ":" + id + ";:" + empty + ";").putString("pref_protected_folder_ids", ":" + id + ";").commit();
         start();

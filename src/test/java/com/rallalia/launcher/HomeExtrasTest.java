@@ -118,7 +118,7 @@ public class HomeExtrasTest {
 
     @Test
     public void hiddenAppsChangeReplacesTheFolderItems() {
-        long folder = LauncherTest.save(null, "Work", FolderInfo.ITEM_TYPE_FOLDER, ItemInfo2.CONTAINER_DESKTOP, 0, 1, 1);
+        long folder = LauncherTest.save(null, "Work", FolderInfo.ITEM_TYPE_FOLDER, ItemInfo.CONTAINER_DESKTOP, 0, 1, 1);
         LauncherTest.save(ZETA, "Zeta", 0, folder, 0, 0, 0);
         LauncherTest.save(APP, "Mail", 0, folder, 0, 1, 0);
         launch();
@@ -146,7 +146,7 @@ public class HomeExtrasTest {
         send(add.putExtra(ContactWidgetConstants.EXTRA_UID, Process.myUid()));
         View widget = LauncherTest.viewAt(0, WidgetDefaults.contactCell.x, WidgetDefaults.contactCell.y);
         assertTrue(widget instanceof CustomWidgetView);
-        assertEquals(8088, ((ItemInfo) widget.getTag()).appWidgetId);
+        assertEquals(8088, ((WidgetInfo) widget.getTag()).appWidgetId);
 
         Launcher.sWorkspace.targetCell[0] = 2;
         Launcher.sWorkspace.targetCell[1] = 3;
@@ -178,8 +178,8 @@ public class HomeExtrasTest {
         shadowOf(manager).addInstalledProvider(provider);
         shadowOf(manager).setAllowedToBindAppWidgets(true);
         launch();
-        PendingWidgetInfo pending = new PendingWidgetInfo(new ItemInfo(-1, ItemInfo.ITEM_TYPE_APPWIDGET));
-        pending.itemType = ItemInfo.ITEM_TYPE_APPWIDGET;
+        PendingWidgetInfo pending = new PendingWidgetInfo(new WidgetInfo(-1, WidgetInfo.ITEM_TYPE_APPWIDGET));
+        pending.itemType = WidgetInfo.ITEM_TYPE_APPWIDGET;
         pending.provider = provider.provider;
         pending.spanX = 4;
         pending.spanY = 2;
@@ -187,7 +187,7 @@ public class HomeExtrasTest {
         shadowOf(Looper.getMainLooper()).idle();
         View view = LauncherTest.viewAt(0, 0, 1);
         assertTrue(view instanceof AppWidgetHostView);
-        int id = ((ItemInfo) view.getTag()).appWidgetId;
+        int id = ((WidgetInfo) view.getTag()).appWidgetId;
         CellLayout page = (CellLayout) Launcher.sWorkspace.getChildAt(0);
         float density = app.getResources().getDisplayMetrics().density;
         // The host takes its padding off the four cells' width.
@@ -198,8 +198,8 @@ public class HomeExtrasTest {
         assertEquals(1, c.getCount());
 
         // A saved widget whose provider is no longer bound is dropped when bound again.
-        ItemInfo gone = new ItemInfo(id + 100, ItemInfo.ITEM_TYPE_APPWIDGET);
-        LauncherModel.addItemToDatabase(app, gone, ItemInfo2.CONTAINER_DESKTOP, 0, 0, 3);
+        WidgetInfo gone = new WidgetInfo(id + 100, WidgetInfo.ITEM_TYPE_APPWIDGET);
+        LauncherModel.addItemToDatabase(app, gone, ItemInfo.CONTAINER_DESKTOP, 0, 0, 3);
         launcher.bindWidget(gone);
         assertNull(LauncherTest.viewAt(0, 0, 3));
         c = app.getContentResolver().query(FavoritesUris.favoriteUri(gone.id), null, null, null, null);

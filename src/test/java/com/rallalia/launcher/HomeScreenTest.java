@@ -165,9 +165,9 @@ public class HomeScreenTest {
     public void barsCoverNoCellNorEachOtherAndTheirLabelsReadWhole() {
         LauncherTest.installApp(APP, "Mail");
         LauncherTest.installApp(NOTES, "Notes");
-        long folder = LauncherTest.save(null, "Folder", 2, ItemInfo2.CONTAINER_DESKTOP, 0, 0, 2);
-        LauncherTest.save(APP, "Mail", ItemInfo2.ITEM_TYPE_APPLICATION, folder, 0, 0, 0);
-        LauncherTest.save(NOTES, "Notes", ItemInfo2.ITEM_TYPE_APPLICATION, folder, 0, 1, 0);
+        long folder = LauncherTest.save(null, "Folder", 2, ItemInfo.CONTAINER_DESKTOP, 0, 0, 2);
+        LauncherTest.save(APP, "Mail", ItemInfo.ITEM_TYPE_APPLICATION, folder, 0, 0, 0);
+        LauncherTest.save(NOTES, "Notes", ItemInfo.ITEM_TYPE_APPLICATION, folder, 0, 1, 0);
         Launcher launcher = LauncherTest.start().get();
         LauncherTest.waitFor(() -> LauncherTest.viewAt(0, 0, 2) != null);
         View root = launcher.getWindow().getDecorView();

@@ -68,7 +68,7 @@ public class LauncherTest {
     }
 
     static void saveShortcut(ComponentName cn, String title, int screen, int cellX, int cellY) {
-        save(cn, title, ItemInfo2.ITEM_TYPE_APPLICATION, ItemInfo2.CONTAINER_DESKTOP, screen, cellX, cellY);
+        save(cn, title, ItemInfo.ITEM_TYPE_APPLICATION, ItemInfo.CONTAINER_DESKTOP, screen, cellX, cellY);
     }
 
     /** Saves a row of the favorites table; a null component saves a folder. Returns its id. */

@@ -203,8 +203,8 @@ public class SettingsTest {
     public void folderIconStyleAndThemeChosenInSettingsShowOnTheHomeScreen() {
         LauncherTest.installApp(ThemeTest.DIALER, "Phone");
         LauncherTest.saveShortcut(ThemeTest.DIALER, "Phone", 0, 0, 1);
-        long folder = LauncherTest.save(null, "Folder", 2, ItemInfo2.CONTAINER_DESKTOP, 0, 1, 1);
-        LauncherTest.save(LauncherTest.APP, "Mail", ItemInfo2.ITEM_TYPE_APPLICATION, folder, 0, 0, 0);
+        long folder = LauncherTest.save(null, "Folder", 2, ItemInfo.CONTAINER_DESKTOP, 0, 1, 1);
+        LauncherTest.save(LauncherTest.APP, "Mail", ItemInfo.ITEM_TYPE_APPLICATION, folder, 0, 0, 0);
         LauncherTest.start();
         LauncherTest.waitFor(() -> LauncherTest.viewAt(0, 1, 1) != null);
 

@@ -6,11 +6,11 @@ import com.rallalia.launcher.theme.IconThemeApplyActivity;
  * Background thread that applies the chosen theme's wallpaper, so the work runs off the calling
  * thread.
  */
-final class ThemeApplyThread2 extends Thread {
+final class ThemeApplyThread extends Thread {
     final LauncherRef launcherRef;
     private final String themePackage;
 
-    ThemeApplyThread2(LauncherRef ref, String pkg) {
+    ThemeApplyThread(LauncherRef ref, String pkg) {
         this.launcherRef = ref;
         this.themePackage = pkg;
     }

@@ -61,7 +61,7 @@ public class LauncherSetting extends PreferenceActivity {
     TwoStatePreference featureSwitchPref;
     DeviceProfile gridProfile;
     /** The folder preview styles the preview dialog offers, in the order of their numbers. */
-    String[] prefSetting;
+    String[] folderPreviewStyles;
     /** The data the clear-data dialog offers, in its order. */
     String[] clearDataItems = {DataCleaner.HOME_SCREEN, DataCleaner.SETTINGS, DataCleaner.CACHE};
     /** Told of a chosen theme (message 0): the preview follows it, and the home screen applies it. */
@@ -103,32 +103,32 @@ public class LauncherSetting extends PreferenceActivity {
         themePref.setSummary(sPrefs.getString("pref_theme_name", getString(R.string.theme_some)));
         themePref.setIconPreviewCallback(new IconPreviewCallback(this));
         gridProfile = LauncherManager.getInstance().getDynamicGrid().getDeviceProfile();
-        prefSetting = getResources().getStringArray(R.array.pref_entries_folder_preview_style);
+        folderPreviewStyles = getResources().getStringArray(R.array.pref_entries_folder_preview_style);
 
         PreferenceScreen[] screens = {screen("pref_screen_desktop"), screen("pref_screen_drawer"),
                 screen("pref_screen_folder"), screen("pref_screen_sizes"), screen("pref_screen_help"),
                 screen("pref_screen_more")};
-        screens[0].setOnPreferenceClickListener(new OpenScreenPreferenceClickA(this, screens[0]));
-        screens[1].setOnPreferenceClickListener(new OpenScreenPreferenceClickB(this, screens[1]));
-        screens[2].setOnPreferenceClickListener(new OpenScreenPreferenceClickC(this, screens[2]));
-        screens[3].setOnPreferenceClickListener(new OpenScreenPreferenceClickD(this, screens[3]));
-        screens[4].setOnPreferenceClickListener(new OpenScreenPreferenceClickE(this, screens[4]));
-        screens[5].setOnPreferenceClickListener(new OpenScreenPreferenceClickF(this, screens[5]));
+        screens[0].setOnPreferenceClickListener(new OpenScreenPreferenceClick(this, screens[0]));
+        screens[1].setOnPreferenceClickListener(new OpenScreenPreferenceClick(this, screens[1]));
+        screens[2].setOnPreferenceClickListener(new OpenScreenPreferenceClick(this, screens[2]));
+        screens[3].setOnPreferenceClickListener(new OpenScreenPreferenceClick(this, screens[3]));
+        screens[4].setOnPreferenceClickListener(new OpenScreenPreferenceClick(this, screens[4]));
+        screens[5].setOnPreferenceClickListener(new OpenScreenPreferenceClick(this, screens[5]));
 
-        find("pref_desktop_icon_label_color").setOnPreferenceClickListener(new SettingsClickForwarderMa(this));
-        find("pref_desktop_wallpaper").setOnPreferenceClickListener(new SettingsClickForwarderMb(this));
-        find("pref_folder_background_color").setOnPreferenceClickListener(new SettingsClickForwarderR(this));
-        find("pref_set_default_launcher").setOnPreferenceClickListener(new SettingsClickForwarderS(this));
-        find("pref_clear_data").setOnPreferenceClickListener(new SettingsClickForwarderT(this));
-        find("pref_restart_launcher").setOnPreferenceClickListener(new SettingsClickForwarderU(this));
-        find("pref_system_settings").setOnPreferenceClickListener(new SettingsClickForwarderV(this));
-        find("pref_version").setOnPreferenceClickListener(new SettingsClickForwarderW(this));
-        find("pref_how_to_add_desktop").setOnPreferenceClickListener(new SettingsClickForwarderX(this));
-        find("pref_help_on_wallpaper").setOnPreferenceClickListener(new SettingsClickForwarderY(this));
+        find("pref_desktop_icon_label_color").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_desktop_wallpaper").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_folder_background_color").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_set_default_launcher").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_clear_data").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_restart_launcher").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_system_settings").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_version").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_how_to_add_desktop").setOnPreferenceClickListener(new SettingsClickForwarder(this));
+        find("pref_help_on_wallpaper").setOnPreferenceClickListener(new SettingsClickForwarder(this));
 
         find("pref_about").setOnPreferenceClickListener(new BigSettingLogClickListener(this));
-        find("pref_folder_preview").setOnPreferenceClickListener(new PrefClickForwarderMr(this));
-        find("pref_folder_icon_style").setOnPreferenceClickListener(new PrefClickForwarderMs(this));
+        find("pref_folder_preview").setOnPreferenceClickListener(new FolderPreviewClickListener(this));
+        find("pref_folder_icon_style").setOnPreferenceClickListener(new FolderIconStyleClickListener(this));
         find("pref_access").setOnPreferenceClickListener(new AccessForwardClickListener(this));
         find("pref_reset").setOnPreferenceClickListener(new ResetPreferenceClick(this));
         find("pref_trial").setOnPreferenceClickListener(new TrialPreferenceClick(this));
@@ -156,7 +156,7 @@ public class LauncherSetting extends PreferenceActivity {
         find("pref_sidebar_flashlight").setOnPreferenceClickListener(new FlashlightSidebarClickListener(this));
         find("pref_sidebar_panel").setOnPreferenceClickListener(new SidebarPanelClickListener(this));
         find("pref_sidebar_options").setOnPreferenceClickListener(new SidebarForwardClickListener(this));
-        find("pref_sidebar_extra_options").setOnPreferenceClickListener(new SidebarForwardClickListenerMj(this));
+        find("pref_sidebar_extra_options").setOnPreferenceClickListener(new SidebarExtraOptionsClickListener(this));
         find("pref_sidebar_service").setOnPreferenceChangeListener(new SwitchServiceChangeListener(this));
         find("pref_update_font_list").setOnPreferenceClickListener(new ProgressDialogClickListener(this));
         sidebarController = (FontListPreference) find("pref_font_path");
@@ -227,23 +227,23 @@ public class LauncherSetting extends PreferenceActivity {
                 ok = new ScaleDialogClick(this, this, bar);
                 break;
             case 1:
-                labelListener = new PlainPercentSeekListener(this, label);
+                labelListener = new PercentSeekListener(this, label);
                 ok = new PlainScaleDialogClick(this, this, bar);
                 break;
             case 2:
-                labelListener = new PercentSeekListenerB(this, label);
-                ok = new PlainScaleDialogClickB(this, this, bar);
+                labelListener = new PercentSeekListener(this, label);
+                ok = new AltScaleDialogClick(this, this, bar);
                 break;
             case 3:
                 labelListener = new OffsetPercentSeekListener(this, label);
-                ok = new OffsetDialogClick(this, this, bar);
+                ok = new HomeOffsetDialogClick(this, this, bar);
                 break;
             case 4:
-                labelListener = new OffsetPercentSeekListenerB(this, label);
-                ok = new OffsetDialogClickB(this, this, bar);
+                labelListener = new OffsetPercentSeekListener(this, label);
+                ok = new WorkspaceOffsetDialogClick(this, this, bar);
                 break;
             default:
-                labelListener = new OffsetPercentSeekListenerC(this, label);
+                labelListener = new OffsetPercentSeekListener(this, label);
                 ok = new PreferenceScaleDialogClick(this, p, this, bar);
                 break;
         }
@@ -344,8 +344,8 @@ public class LauncherSetting extends PreferenceActivity {
         refresh(setting);
     }
 
-    /** The folder preview style dialog: the styles of prefSetting, by their numbers. */
-    static void showPrefDialog(LauncherSetting setting, Context context, String[] styles) {
+    /** The folder preview style dialog: the styles of folderPreviewStyles, by their numbers. */
+    static void showFolderPreviewDialog(LauncherSetting setting, Context context, String[] styles) {
         new AlertDialog.Builder(context).setTitle(R.string.folder_preview)
                 .setSingleChoiceItems(styles, SettingsHolder.getFolderPreviewStyle(context),
                         new android.content.DialogInterface.OnClickListener() {
@@ -359,7 +359,7 @@ public class LauncherSetting extends PreferenceActivity {
     }
 
     /** The folder icon style dialog: styles 1 to 5. */
-    static void showSecondPrefDialog(LauncherSetting setting, Context context) {
+    static void showFolderIconStyleDialog(LauncherSetting setting, Context context) {
         new AlertDialog.Builder(context).setTitle(R.string.folder_custom_select_title)
                 .setSingleChoiceItems(R.array.pref_entries_folder_preview_background, SettingsHolder.getFolderIconStyle(context) - 1,
                         new android.content.DialogInterface.OnClickListener() {
@@ -530,7 +530,7 @@ public class LauncherSetting extends PreferenceActivity {
             count.setSummary(app == null ? null : appLabel(setting, app));
         }
         setting.findPreference("pref_folder_preview").setSummary(
-                setting.prefSetting[Math.max(0, Math.min(setting.prefSetting.length - 1, SettingsHolder.getFolderPreviewStyle(setting)))]);
+                setting.folderPreviewStyles[Math.max(0, Math.min(setting.folderPreviewStyles.length - 1, SettingsHolder.getFolderPreviewStyle(setting)))]);
     }
 
     /** The label of the app stored as "pkg;cls". */

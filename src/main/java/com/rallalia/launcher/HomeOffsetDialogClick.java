@@ -9,12 +9,12 @@ import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 /**
  * Stores the home offset, with the seek bar shifted by 50 so its minimum is 50 percent.
  */
-final class OffsetDialogClick implements DialogInterface.OnClickListener {
+final class HomeOffsetDialogClick implements DialogInterface.OnClickListener {
 	final LauncherSetting setting;
 	private final Activity activity;
 	private final SeekBar seekBar;
 
-	OffsetDialogClick(LauncherSetting setting, Activity ctx,
+	HomeOffsetDialogClick(LauncherSetting setting, Activity ctx,
 			SeekBar seekbar) {
 		this.setting = setting;
 		this.activity = ctx;

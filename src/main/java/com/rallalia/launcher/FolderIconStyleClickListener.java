@@ -3,19 +3,19 @@ package com.rallalia.launcher;
 import android.preference.Preference;
 
 /**
- * Logs the click and opens the additional sidebar options.
+ * Logs the click, then opens the folder icon style dialog.
  */
-final class SidebarForwardClickListenerMj implements Preference.OnPreferenceClickListener {
+final class FolderIconStyleClickListener implements Preference.OnPreferenceClickListener {
     final LauncherSetting setting;
 
-    SidebarForwardClickListenerMj(LauncherSetting launcherSetting) {
+    FolderIconStyleClickListener(LauncherSetting launcherSetting) {
         this.setting = launcherSetting;
     }
 
     @Override
     public final boolean onPreferenceClick(Preference p) {
         LauncherSetting.logPreference(p);
-        LauncherSetting.showSidebarExtraOptions(this.setting, this.setting);
+        LauncherSetting.showFolderIconStyleDialog(this.setting, this.setting);
         return false;
     }
 }

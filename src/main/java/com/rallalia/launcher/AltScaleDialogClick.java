@@ -9,12 +9,12 @@ import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 /**
  * Stores the alternate scale as progress divided by 100, with no offset.
  */
-final class PlainScaleDialogClickB implements DialogInterface.OnClickListener {
+final class AltScaleDialogClick implements DialogInterface.OnClickListener {
 	final LauncherSetting setting;
 	private final Activity activity;
 	private final SeekBar seekBar;
 
-	PlainScaleDialogClickB(LauncherSetting setting, Activity ctx,
+	AltScaleDialogClick(LauncherSetting setting, Activity ctx,
 			SeekBar seekbar) {
 		this.setting = setting;
 		this.activity = ctx;

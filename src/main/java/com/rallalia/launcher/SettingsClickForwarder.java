@@ -3,19 +3,19 @@ package com.rallalia.launcher;
 import android.preference.Preference;
 
 /**
- * Logs the click, then opens the second preference dialog.
+ * Logs the click and forwards it to onSettingClick; returns false.
  */
-final class PrefClickForwarderMs implements Preference.OnPreferenceClickListener {
+final class SettingsClickForwarder implements Preference.OnPreferenceClickListener {
     final LauncherSetting setting;
 
-    PrefClickForwarderMs(LauncherSetting launcherSetting) {
+    SettingsClickForwarder(LauncherSetting launcherSetting) {
         this.setting = launcherSetting;
     }
 
     @Override
     public final boolean onPreferenceClick(Preference p) {
         LauncherSetting.logPreference(p);
-        LauncherSetting.showSecondPrefDialog(this.setting, this.setting);
+        this.setting.onSettingClick(p);
         return false;
     }
 }

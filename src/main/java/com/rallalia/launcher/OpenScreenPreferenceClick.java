@@ -6,11 +6,11 @@ import android.preference.PreferenceScreen;
 /**
  * Opens the given sub-screen; false keeps the default click handling.
  */
-final class OpenScreenPreferenceClickF implements Preference.OnPreferenceClickListener {
+final class OpenScreenPreferenceClick implements Preference.OnPreferenceClickListener {
 	final LauncherSetting setting;
 	private final PreferenceScreen screen;
 
-	OpenScreenPreferenceClickF(LauncherSetting setting,
+	OpenScreenPreferenceClick(LauncherSetting setting,
 			PreferenceScreen screen) {
 		this.setting = setting;
 		this.screen = screen;

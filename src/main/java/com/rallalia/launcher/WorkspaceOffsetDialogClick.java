@@ -9,12 +9,12 @@ import com.rallalia.launcher.setting.prefs.SettingsPrefs;
 /**
  * Stores the workspace offset from a seek bar whose zero position is 50 percent.
  */
-final class OffsetDialogClickB implements DialogInterface.OnClickListener {
+final class WorkspaceOffsetDialogClick implements DialogInterface.OnClickListener {
 	final LauncherSetting setting;
 	private final Activity activity;
 	private final SeekBar seekBar;
 
-	OffsetDialogClickB(LauncherSetting setting, Activity ctx,
+	WorkspaceOffsetDialogClick(LauncherSetting setting, Activity ctx,
 			SeekBar seekbar) {
 		this.setting = setting;
 		this.activity = ctx;

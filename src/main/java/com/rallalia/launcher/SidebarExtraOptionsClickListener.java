@@ -3,19 +3,19 @@ package com.rallalia.launcher;
 import android.preference.Preference;
 
 /**
- * Logs the click, then opens the preference dialog for prefSetting.
+ * Logs the click and opens the additional sidebar options.
  */
-final class PrefClickForwarderMr implements Preference.OnPreferenceClickListener {
+final class SidebarExtraOptionsClickListener implements Preference.OnPreferenceClickListener {
     final LauncherSetting setting;
 
-    PrefClickForwarderMr(LauncherSetting launcherSetting) {
+    SidebarExtraOptionsClickListener(LauncherSetting launcherSetting) {
         this.setting = launcherSetting;
     }
 
     @Override
     public final boolean onPreferenceClick(Preference p) {
         LauncherSetting.logPreference(p);
-        LauncherSetting.showPrefDialog(this.setting, this.setting, this.setting.prefSetting);
+        LauncherSetting.showSidebarExtraOptions(this.setting, this.setting);
         return false;
     }
 }

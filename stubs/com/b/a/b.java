@@ -7,13 +7,11 @@ import android.content.Context;
 import android.util.Log;
 
 public class b {
-    /** The screen was left. */
-    public static void a(Context context) {
+    public static void onPause(Context context) {
         Log.d("b", "pause " + context.getPackageName());
     }
 
-    /** The screen came back. */
-    public static void b(Context context) {
+    public static void onResume(Context context) {
         Log.d("b", "resume " + context.getPackageName());
     }
 }

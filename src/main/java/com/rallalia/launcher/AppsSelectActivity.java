@@ -48,13 +48,13 @@ public class AppsSelectActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        b.a(getApplicationContext());
+        b.onPause(getApplicationContext());
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        b.b(getApplicationContext());
+        b.onResume(getApplicationContext());
     }
 
 }

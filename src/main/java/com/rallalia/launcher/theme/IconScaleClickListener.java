@@ -19,10 +19,10 @@ final class IconScaleClickListener implements Preference.OnPreferenceClickListen
     private final Preference summaryPreference;
     final ColorThemeConfigActivity activity;
     
-    IconScaleClickListener(ColorThemeConfigActivity colorthemeconfigactivity, Preference cPreference) {
+    IconScaleClickListener(ColorThemeConfigActivity activity, Preference summaryPreference) {
     	super();
-    	this.activity = colorthemeconfigactivity;
-    	this.summaryPreference = cPreference;
+    	this.activity = activity;
+    	this.summaryPreference = summaryPreference;
 	}
     
     public boolean onPreferenceClick(final Preference preference) {

@@ -13,14 +13,14 @@ final class IconScaleSaveListener implements
 	private final Preference summaryPreference;
 	final IconScaleClickListener owner;
 
-	IconScaleSaveListener(IconScaleClickListener iconscaleclicklistener,
-			SharedPreferences sharedpreferences, SeekBar seekbar,
-			Preference preference) {
+	IconScaleSaveListener(IconScaleClickListener owner,
+			SharedPreferences prefs, SeekBar seekBar,
+			Preference summaryPreference) {
 		super();
-		this.owner = iconscaleclicklistener;
-		this.prefs = sharedpreferences;
-		this.seekBar = seekbar;
-		this.summaryPreference = preference;
+		this.owner = owner;
+		this.prefs = prefs;
+		this.seekBar = seekBar;
+		this.summaryPreference = summaryPreference;
 	}
 
 	/**

@@ -11,10 +11,10 @@ final class IconScaleSeekListener implements SeekBar.OnSeekBarChangeListener {
 	private final TextView label;
 	final IconScaleClickListener owner;
 
-	IconScaleSeekListener(IconScaleClickListener iconscaleclicklistener, TextView textview) {
+	IconScaleSeekListener(IconScaleClickListener owner, TextView label) {
 		super();
-		this.owner = iconscaleclicklistener;
-		this.label = textview;
+		this.owner = owner;
+		this.label = label;
 	}
 
 	public void onStopTrackingTouch(SeekBar seekBar) {

@@ -9,9 +9,9 @@ final class SaveAndCloseListener implements View.OnClickListener {
 
 	final ColorThemeConfigActivity activity;
 
-	SaveAndCloseListener(ColorThemeConfigActivity colorthemeconfigactivity) {
+	SaveAndCloseListener(ColorThemeConfigActivity activity) {
 		super();
-		this.activity = colorthemeconfigactivity;
+		this.activity = activity;
 	}
 
 	public void onClick(View view) {

@@ -20,10 +20,10 @@ final class ThemeListAdapter extends ArrayAdapter {
 	final ThemePicker picker;
 	private int layoutRes = R.layout.theme_row;
 
-	public ThemeListAdapter(ThemePicker activitytheme, Context context, List list) {
+	public ThemeListAdapter(ThemePicker picker, Context context, List list) {
 		super(context, R.layout.theme_row, list);
 
-		this.picker = activitytheme;
+		this.picker = picker;
 	}
 
 	public final View getView(int position, View convertView, ViewGroup parent) {

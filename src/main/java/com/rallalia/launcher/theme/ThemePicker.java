@@ -51,9 +51,9 @@ public final class ThemePicker {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		PackageManager pm = this.context.getPackageManager();
-		List<ResolveInfo> polArrayList = pm.queryIntentActivities(
+		List<ResolveInfo> goThemes = pm.queryIntentActivities(
 				new Intent("com.gau.go.launcherex.theme"), 0);
-		int size = polArrayList.size();
+		int size = goThemes.size();
 
 		ArrayList<ThemeInfo> lstTheme = new ArrayList<ThemeInfo>(
 				3 + size);
@@ -76,7 +76,7 @@ public final class ThemePicker {
 		// Entries from this first query are added without the duplicate check, so a package can
 		// appear twice here; later sources skip any package already listed.
 		for (int i = 0; i < size; i++) {
-			ResolveInfo rInfo = polArrayList.get(i);
+			ResolveInfo rInfo = goThemes.get(i);
 			lstTheme.add(new ThemeInfo(this, rInfo.loadIcon(pm), rInfo
 					.loadLabel(pm).toString(), rInfo.activityInfo.packageName));
 		}

@@ -11,10 +11,10 @@ final class ToggleEnabledListener implements Preference.OnPreferenceClickListene
 	private final Preference preference;
 	final ColorThemeConfigActivity activity;
 	
-	ToggleEnabledListener(ColorThemeConfigActivity colorthemeconfigactivity, Preference cPreference) {
+	ToggleEnabledListener(ColorThemeConfigActivity activity, Preference dependent) {
     	super();
-    	this.activity = colorthemeconfigactivity;
-    	this.preference = cPreference;
+    	this.activity = activity;
+    	this.preference = dependent;
 	}
 	
 	public boolean onPreferenceClick(final Preference preference) {

@@ -17,9 +17,9 @@ import com.rallalia.launcher.R;
 final class IconListAdapter extends BaseAdapter {
     final IconListPreference preference;
 
-    IconListAdapter(IconListPreference iconlistpreference) {
+    IconListAdapter(IconListPreference preference) {
         super();
-        preference = iconlistpreference;
+        this.preference = preference;
     }
 
     public final Object getItem(int position) {
@@ -39,7 +39,7 @@ final class IconListAdapter extends BaseAdapter {
                     R.layout.icon_layout, viewGroup, false);
         ImageView imageview = (ImageView) convertView
                 .findViewById(R.id.icon_item);
-        TextView checkedtextview = (TextView) convertView
+        TextView label = (TextView) convertView
                 .findViewById(R.id.app_name);
         TextView descText = (TextView) convertView.findViewById(R.id.info);
         CheckedTextView radiobutton = (CheckedTextView) convertView
@@ -48,7 +48,7 @@ final class IconListAdapter extends BaseAdapter {
                 .findViewById(R.id.icon_checked_prime);
 
         // The layout lookup may fail; the row is then returned without being bound.
-        if (checkedtextview != null) {
+        if (label != null) {
         	
         	if (preference.entryIcons == null){
         		imageview.setVisibility(View.GONE);
@@ -62,7 +62,7 @@ final class IconListAdapter extends BaseAdapter {
         		} 
         	}
         	
-        	checkedtextview.setText(getEntry(position));
+        	label.setText(getEntry(position));
 
         	if (preference.entryDescriptions == null){
         		descText.setVisibility(View.GONE);

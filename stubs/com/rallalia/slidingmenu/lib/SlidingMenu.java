@@ -30,8 +30,8 @@ public class SlidingMenu extends FrameLayout {
     private int behindOffset = -1;
     private int shadowWidth;
     private float fadeDegree;
-    private j openListener;
-    private i closeListener;
+    private OnOpenedListener openListener;
+    private OnClosedListener closeListener;
     private boolean open;
     private boolean dragging;
     private float downX;
@@ -58,36 +58,46 @@ public class SlidingMenu extends FrameLayout {
         behind.setVisibility(INVISIBLE);
     }
 
+    /** Called when the menu has opened. */
+    public interface OnOpenedListener {
+        void onOpened();
+    }
+
+    /** Called when the menu has closed. */
+    public interface OnClosedListener {
+        void onClosed();
+    }
+
     /** Touch mode of the content: margin, full screen or none. */
-    public void d(int mode) {
+    public void setTouchModeAbove(int mode) {
         touchModeAbove = mode;
     }
 
     /** Touch mode of the behind view while the menu shows. */
-    public void c(int mode) {
+    public void setTouchModeBehind(int mode) {
         touchModeBehind = mode;
     }
 
     /** Shadow width in pixels, drawn at the content's left edge. */
-    public void b(int width) {
+    public void setShadowWidth(int width) {
         shadowWidth = width;
     }
 
     /** Behind offset: the part of the screen the content keeps while the menu shows. */
-    public void a(int offset) {
+    public void setBehindOffset(int offset) {
         behindOffset = offset;
     }
 
     /** Fade degree of the behind view, 0 to 1. */
-    public void a(float degree) {
+    public void setFadeDegree(float degree) {
         fadeDegree = degree;
     }
 
-    public void a(j listener) {
+    public void setOnOpenedListener(OnOpenedListener listener) {
         openListener = listener;
     }
 
-    public void a(i listener) {
+    public void setOnClosedListener(OnClosedListener listener) {
         closeListener = listener;
     }
 
@@ -114,7 +124,7 @@ public class SlidingMenu extends FrameLayout {
         slide(menuWidth());
         if (!open) {
             open = true;
-            if (openListener != null) openListener.a();
+            if (openListener != null) openListener.onOpened();
         }
     }
 
@@ -122,7 +132,7 @@ public class SlidingMenu extends FrameLayout {
         slide(0);
         if (open) {
             open = false;
-            if (closeListener != null) closeListener.a();
+            if (closeListener != null) closeListener.onClosed();
         }
     }
 

@@ -20,7 +20,7 @@ final class AirplaneModeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         try {
             this.panel.airplaneToggle.setSelected(SystemUtils.isAirplaneModeOn(this.panel.context));
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 }

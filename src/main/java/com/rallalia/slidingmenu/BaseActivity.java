@@ -54,9 +54,9 @@ public class BaseActivity extends SlidingFragmentActivity {
 		SlidingMenu sm = getSlidingMenu();
 		DebugLog.log("sidebar_blank", "sidebar_blank2_4");
 		if (sidebarEnabled) {
-			sm.d(1);
+			sm.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 			DebugLog.log("sidebar_blank", "sidebar_blank2_4_1");
-			sm.b(getResources().getDimensionPixelSize(R.dimen.shadow_width));
+			sm.setShadowWidth(getResources().getDimensionPixelSize(R.dimen.shadow_width));
 			
 			int color = SettingsPrefs.getSidebarColor(this);
 			DebugLog.log("sidebar_blank", "sidebar_blank2_4_2: "+color);
@@ -82,14 +82,14 @@ public class BaseActivity extends SlidingFragmentActivity {
 			display.getMetrics(metrics);
 			// With the sidebar off, the full screen width is passed to the menu; metrics are read
 			// but not used afterwards.
-			sm.a(point.x);
-			sm.c(2);
+			sm.setBehindOffset(point.x);
+			sm.setTouchModeBehind(SlidingMenu.TOUCHMODE_NONE);
 		}
 
-		sm.a(1.0F);
+		sm.setFadeDegree(1.0F);
 		
-		sm.a(new MenuOpenListener(this));
-		sm.a(new MenuCloseListener(this));
+		sm.setOnOpenedListener(new MenuOpenListener(this));
+		sm.setOnClosedListener(new MenuCloseListener(this));
 		DebugLog.log("sidebar_blank", "sidebar_blank2_5");
 		
 		// Runs after the menu is configured, because it paints the SlidingMenu returned by

@@ -16,7 +16,7 @@ final class BatteryLevelReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public final void onReceive(Context paramContext, Intent intent) {
+	public final void onReceive(Context context, Intent intent) {
 		// Missing level reads as 0; the raw value is shown without dividing by the scale extra.
 		int level = intent.getIntExtra("level", 0);
 		batteryView.batteryLevelText.setText(new StringBuilder(String.valueOf(level)).append("%").toString());

@@ -3,7 +3,6 @@ package com.rallalia.slidingmenu;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.LinearLayout;
 
 import com.rallalia.launcher.util.SystemUtils;
 
@@ -20,10 +19,9 @@ final class BluetoothStateReceiver extends BroadcastReceiver {
 
     public final void onReceive(Context context, Intent intent) {
         try {
-            LinearLayout localLinearLayout = this.panel.bluetoothToggle;
             // isBluetoothEnabled takes no context, and failures are ignored.
-            localLinearLayout.setSelected(SystemUtils.isBluetoothEnabled());
-        } catch (Exception localException) {
+            this.panel.bluetoothToggle.setSelected(SystemUtils.isBluetoothEnabled());
+        } catch (Exception e) {
         }
     }
 }

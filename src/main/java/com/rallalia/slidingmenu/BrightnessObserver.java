@@ -27,7 +27,7 @@ final class BrightnessObserver extends ContentObserver {
             // may differ.
             this.panel.syncBrightness(SystemUtils
                     .getScreenBrightness(this.panel.context));
-        } catch (Exception localException) {
+        } catch (Exception e) {
             DebugLog.log("brightness", "brightness6_2");
         }
     }

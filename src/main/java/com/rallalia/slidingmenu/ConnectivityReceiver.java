@@ -7,8 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Refreshes the wifi and data toggles on connectivity changes. Types 0 and 1 are
- * ConnectivityManager's TYPE_MOBILE and TYPE_WIFI.
+ * Refreshes the wifi and data toggles on connectivity changes.
  */
 final class ConnectivityReceiver extends BroadcastReceiver {
     final SidebarView panel;
@@ -24,15 +23,15 @@ final class ConnectivityReceiver extends BroadcastReceiver {
                 return;
             }
             try {
-                ConnectivityManager localConnectivityManager = (ConnectivityManager) this.panel.context.getSystemService("connectivity");
-                NetworkInfo localNetworkInfo1 = localConnectivityManager.getNetworkInfo(0);
-                NetworkInfo localNetworkInfo2 = localConnectivityManager.getNetworkInfo(1);
+                ConnectivityManager manager = (ConnectivityManager) this.panel.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // Mobile data counts as on while still connecting, but wifi only once it is
                 // connected, which matches the constructor's initial check.
                 // A device without a mobile radio has no mobile network info.
-                this.panel.dataToggle.setSelected(localNetworkInfo1 != null && localNetworkInfo1.isConnectedOrConnecting());
-                this.panel.wifiToggle.setSelected(localNetworkInfo2.isConnected());
-            } catch (Exception localException) {
+                this.panel.dataToggle.setSelected(mobileInfo != null && mobileInfo.isConnectedOrConnecting());
+                this.panel.wifiToggle.setSelected(wifiInfo.isConnected());
+            } catch (Exception e) {
             }
         }
     }

@@ -68,8 +68,7 @@ public final class ConnectivityToggleView extends LinearLayout implements View.O
             airplaneLabel.setTypeface(typeface, type);
         }
         try {
-            LinearLayout localLinearLayout = this.bluetoothToggle;
-            localLinearLayout.setSelected(SystemUtils.isBluetoothEnabled());
+            this.bluetoothToggle.setSelected(SystemUtils.isBluetoothEnabled());
             // The result is discarded. Only a thrown exception here would matter, since it skips
             // the two lines after it.
             this.locationManager.getGpsStatus(null);
@@ -77,7 +76,7 @@ public final class ConnectivityToggleView extends LinearLayout implements View.O
             autoRotateToggle.setSelected(SystemUtils.getAutoRotation(this.context) == 1);
             this.airplaneToggle.setSelected(SystemUtils.isAirplaneModeOn(this.context));
             DebugLog.trace();
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
 
         this.bluetoothToggle.setOnClickListener(this);

@@ -29,7 +29,7 @@ public class FavoriteAppContainerView extends BaseContainer {
 	
 	private ArrayList apps;
 	private String appListKey = "";
-	ShortcutContainerView2 favoriteView;
+	FavoriteAppsView favoriteView;
 
 	public FavoriteAppContainerView(Context context, Handler h) {
 		super(context);
@@ -78,7 +78,7 @@ public class FavoriteAppContainerView extends BaseContainer {
 		apps = SystemUtils.filterActivitiesByNames(this.context, appListKey);
 		
 		views = new ArrayList();
-		favoriteView = new ShortcutContainerView2(this.context, apps, handler);
+		favoriteView = new FavoriteAppsView(this.context, apps, handler);
 		views.add(favoriteView);
 		
 		adapter = new ContainerPagerAdapter(views);

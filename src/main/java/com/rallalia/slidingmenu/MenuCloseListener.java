@@ -1,9 +1,11 @@
 package com.rallalia.slidingmenu;
 
+import com.rallalia.slidingmenu.lib.SlidingMenu;
+
 /**
  * Tells the sidebar fragment the menu closed; does nothing when no SidebarFragment was created.
  */
-final class MenuCloseListener implements com.rallalia.slidingmenu.lib.i {
+final class MenuCloseListener implements SlidingMenu.OnClosedListener {
 
 	final BaseActivity activity;
 
@@ -12,7 +14,7 @@ final class MenuCloseListener implements com.rallalia.slidingmenu.lib.i {
 	}
 
 	@Override
-	public final void a() {
+	public final void onClosed() {
 		if (this.activity.contentFragment != null
 				&& (this.activity.contentFragment instanceof SidebarFragment)) {
 			((SidebarFragment) this.activity.contentFragment).closeSidebar();

@@ -1,9 +1,11 @@
 package com.rallalia.slidingmenu;
 
+import com.rallalia.slidingmenu.lib.SlidingMenu;
+
 /**
  * Tells the sidebar fragment the menu opened; does nothing when no SidebarFragment was created.
  */
-final class MenuOpenListener implements com.rallalia.slidingmenu.lib.j {
+final class MenuOpenListener implements SlidingMenu.OnOpenedListener {
 
     final BaseActivity activity;
 
@@ -12,7 +14,7 @@ final class MenuOpenListener implements com.rallalia.slidingmenu.lib.j {
     }
 
     @Override
-    public final void a() {
+    public final void onOpened() {
         if (this.activity.contentFragment != null && (this.activity.contentFragment instanceof SidebarFragment)) {
             ((SidebarFragment) this.activity.contentFragment).openSidebar();
         }

@@ -12,25 +12,25 @@ final class PagerPageListener implements ViewPager.OnPageChangeListener {
 	final ShortcutContainerView container;
 	private final View indicator;
 
-	PagerPageListener(ShortcutContainerView shortcutContainerView, View paramView) {
+	PagerPageListener(ShortcutContainerView shortcutContainerView, View indicator) {
 		container = shortcutContainerView;
-		this.indicator = paramView;
+		this.indicator = indicator;
 	}
 
 	@Override
-	public final void onPageScrolled(int i, float v, int j) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 	}
 
-	public final void onPageSelected(int paramInt) {
+	public final void onPageSelected(int position) {
 		// Every page other than 1 deselects the indicator.
-		if (paramInt == 1) {
+		if (position == 1) {
 			this.indicator.setSelected(true);
 		} else {
 			this.indicator.setSelected(false);
 		}
 	}
 
-	public final void onPageScrollStateChanged(int paramInt) {
+	public final void onPageScrollStateChanged(int state) {
 	}
 }

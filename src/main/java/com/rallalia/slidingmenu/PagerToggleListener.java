@@ -13,7 +13,7 @@ final class PagerToggleListener implements View.OnClickListener {
         this.container = shortcutContainerView;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         if (this.container.pager.getCurrentItem() == 0) {
             this.container.pager.setCurrentItem(1, true);
             return;

@@ -27,7 +27,7 @@ public class RecentAppsContainerView extends BaseContainer {
 	private ContainerPagerAdapter adapter;
 	
 	private ArrayList apps;
-	RecentAppsContainerView2 recentView;
+	RecentAppsView recentView;
 
 	public RecentAppsContainerView(Context context, Handler h) {
 		super(context);
@@ -70,7 +70,7 @@ public class RecentAppsContainerView extends BaseContainer {
 		apps = SystemUtils.getRecentApps(this.context);
 		
 		views = new ArrayList();
-		recentView = new RecentAppsContainerView2(this.context, apps, handler);
+		recentView = new RecentAppsView(this.context, apps, handler);
 		views.add(recentView);
 		
 		adapter = new ContainerPagerAdapter(views);

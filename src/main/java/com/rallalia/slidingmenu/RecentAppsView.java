@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows up to four recent apps with no "add" slot; slots past the end of the list stay blank and
  * are not clickable.
  */
-public final class RecentAppsContainerView2 extends LinearLayout implements View.OnClickListener {
+public final class RecentAppsView extends LinearLayout implements View.OnClickListener {
     private Context context;
     private View rootView;
 
@@ -42,7 +42,7 @@ public final class RecentAppsContainerView2 extends LinearLayout implements View
     private Handler handler;
     LauncherSource iconCache;
 
-    public RecentAppsContainerView2(Context context, ArrayList apps, Handler handler) {
+    public RecentAppsView(Context context, ArrayList apps, Handler handler) {
         super(context);
         this.context = context;
         this.apps = apps;
@@ -50,15 +50,15 @@ public final class RecentAppsContainerView2 extends LinearLayout implements View
         LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.rootView = inflater.inflate(R.layout.slidingscreen_recappscontainer2, this);
 
-        this.firstSlot = (LinearLayout) rootView.findViewById(2131624209);
-        this.secondSlot = (LinearLayout) rootView.findViewById(2131624211);
-        this.thirdSlot = (LinearLayout) rootView.findViewById(2131624213);
-        this.fourthSlot = (LinearLayout) rootView.findViewById(2131624215);
+        this.firstSlot = (LinearLayout) rootView.findViewById(R.id.recent_app_layout1);
+        this.secondSlot = (LinearLayout) rootView.findViewById(R.id.recent_app_layout2);
+        this.thirdSlot = (LinearLayout) rootView.findViewById(R.id.recent_app_layout3);
+        this.fourthSlot = (LinearLayout) rootView.findViewById(R.id.recent_app_layout4);
 
-        this.firstIcon = (ImageView) rootView.findViewById(2131624210);
-        this.secondIcon = (ImageView) rootView.findViewById(2131624212);
-        this.thirdIcon = (ImageView) rootView.findViewById(2131624214);
-        this.fourthIcon = (ImageView) rootView.findViewById(2131624216);
+        this.firstIcon = (ImageView) rootView.findViewById(R.id.recent_app_img1);
+        this.secondIcon = (ImageView) rootView.findViewById(R.id.recent_app_img2);
+        this.thirdIcon = (ImageView) rootView.findViewById(R.id.recent_app_img3);
+        this.fourthIcon = (ImageView) rootView.findViewById(R.id.recent_app_img4);
 
         this.fourthSlot.setOnClickListener(this);
         this.thirdSlot.setOnClickListener(this);

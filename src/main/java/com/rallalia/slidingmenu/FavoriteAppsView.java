@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Sidebar strip of up to three favourite apps plus one "add" slot placed right after the last
  * occupied slot.
  */
-public final class ShortcutContainerView2 extends LinearLayout implements View.OnClickListener {
+public final class FavoriteAppsView extends LinearLayout implements View.OnClickListener {
     private Context context;
     private View rootView;
 
@@ -47,7 +47,7 @@ public final class ShortcutContainerView2 extends LinearLayout implements View.O
     private Handler handler;
     LauncherSource iconCache;
 
-    public ShortcutContainerView2(Context context, ArrayList apps, Handler handler) {
+    public FavoriteAppsView(Context context, ArrayList apps, Handler handler) {
         super(context);
         this.context = context;
         this.apps = apps;

@@ -1,5 +1,6 @@
 package com.rallalia.cleanupwidget;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.RemoteViews;
 
@@ -28,14 +29,14 @@ final class MemoryUpdateTask extends TimerTask {
         service.remoteViews.setTextViewText(R.id.freeMemoryTextView,
                 service.getString(R.string.text_memory_free, SizeFormatter.formatSize(MemoryUtils.getAvailableMemory(service.getApplicationContext()))));
         
-        SharedPreferences shareferences = service.getApplicationContext().getSharedPreferences("cleanup_widget_pref", 0);
+        SharedPreferences prefs = service.getApplicationContext().getSharedPreferences("cleanup_widget_pref", Context.MODE_PRIVATE);
         // Update last memory
-        shareferences.edit().putLong("RemainMemorySize", usefulMemory).commit();
+        prefs.edit().putLong("RemainMemorySize", usefulMemory).commit();
 
         float progress = usefulMemory / (float) totalMemory;
         // The ProcessClearReceiver reads this to start its countdown from the last shown bar
         // value.
-        shareferences.edit().putFloat("progress", progress).commit();
+        prefs.edit().putFloat("progress", progress).commit();
 
         // widget pending intent
         service.remoteViews.setOnClickPendingIntent(R.id.clearButton, service.pendingIntent);

@@ -27,9 +27,9 @@ public final class MemoryUtils {
     }
 	  
 	public static long getAvailableMemory(Context context) {
-        ActivityManager mActivityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
         MemoryInfo mi = new MemoryInfo();
-        mActivityManager.getMemoryInfo(mi);
+        activityManager.getMemoryInfo(mi);
         return mi.availMem;
     }
 
@@ -38,20 +38,17 @@ public final class MemoryUtils {
      */
     public static long getTotalMemory() {
         long totalKb;
-        String str1 = "/proc/meminfo";
-        String str2 = "";
+        String path = "/proc/meminfo";
+        String firstLine = "";
         try {
-            FileReader localFileReader = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-            str2 = localBufferedReader.readLine(); // meminfo MemTotal :      1395400 kB
-            String[] arrayOfString = str2.split("\\s+"); /* MemTotal: 1395400 kB */
-            for (String s : arrayOfString) {
-                s = s + "\t";
-            }
+            FileReader fileReader = new FileReader(path);
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
+            firstLine = reader.readLine(); // meminfo MemTotal :      1395400 kB
+            String[] fields = firstLine.split("\\s+"); /* MemTotal: 1395400 kB */
             // Reads only the first line of /proc/meminfo, field 1 in kB; e.g. 1395400 kB gives
             // 1428889600 bytes.
-            totalKb = Integer.valueOf(arrayOfString[1]).intValue();
-            localBufferedReader.close();
+            totalKb = Integer.valueOf(fields[1]).intValue();
+            reader.close();
             return totalKb * 1024l; // Byte
         } catch (IOException e) {
             // Returns 0 on a read failure, which makes the callers' used-fraction divisions divide

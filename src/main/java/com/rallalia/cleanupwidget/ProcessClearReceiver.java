@@ -47,7 +47,7 @@ public class ProcessClearReceiver extends BroadcastReceiver {
                 remoteViews = new RemoteViews(context.getPackageName(), R.layout.main_widget);
 
                 // The last fraction written by MemoryUpdateTask, 0 to 1; e.g. 0.63 gives 63.
-                float f = context.getSharedPreferences("cleanup_widget_pref", 0).getFloat("progress", 0f);
+                float f = context.getSharedPreferences("cleanup_widget_pref", Context.MODE_PRIVATE).getFloat("progress", 0f);
                 int result = Math.round(f * 100);
                 // Runs the bar down to 0 in 20 ms steps, e.g. 64 steps take about 1.3 s.
                 while (result >= 0) {
@@ -88,11 +88,11 @@ public class ProcessClearReceiver extends BroadcastReceiver {
                 remoteViews.setTextViewText(R.id.freeMemoryTextView,
                         context.getString(R.string.text_memory_free, SizeFormatter.formatSize(MemoryUtils.getAvailableMemory(context))));
 
-                SharedPreferences sharePreferences = context.getSharedPreferences("cleanup_widget_pref", 0);
+                SharedPreferences prefs = context.getSharedPreferences("cleanup_widget_pref", Context.MODE_PRIVATE);
                 // Both sides are shifted to MB before subtracting, so the released amount is in whole MB.
                 float usedMemorySize = (MemoryUtils.getTotalMemory() - MemoryUtils.getAvailableMemory(context)) >> 20;
-                long riddenMemorySize = sharePreferences.getLong("RemainMemorySize", 0) >> 20;
-                final int releasedSize = (int) (riddenMemorySize - usedMemorySize);
+                long lastUsedMemorySize = prefs.getLong("RemainMemorySize", 0) >> 20;
+                final int releasedSize = (int) (lastUsedMemorySize - usedMemorySize);
                 // A toast needs a looper, so it is shown from the main thread.
                 mainHandler.post(new Runnable() {
                     @Override

@@ -7,16 +7,15 @@ public final class SizeFormatter {
         // Below 1 KiB raw bytes, below 1 MiB two-decimal KB, above 1 GiB two-decimal GB, otherwise
         // whole MB.
         if (size < 1024l) {
-            return new StringBuilder(String.valueOf(String.valueOf(size))).append("byte").toString();
+            return new StringBuilder(String.valueOf(size)).append("byte").toString();
         } else if (size < 1048576l) {
             DecimalFormat formatter = new DecimalFormat("####.00");
             return new StringBuilder(String.
                     valueOf(formatter.format(size / 1024f))).append("KB").toString();
         } else if (size > 1073741824l) {
-            double var = size / 1024.0D;
             DecimalFormat formatter = new DecimalFormat("####.00");
             return new StringBuilder(String.
-                    valueOf(formatter.format(var / 1024.0D  /1024.0D))).append("GB").toString();
+                    valueOf(formatter.format(size / 1024.0D / 1024.0D / 1024.0D))).append("GB").toString();
         } else {
             DecimalFormat formatter = new DecimalFormat("####");
             return new StringBuilder(String.

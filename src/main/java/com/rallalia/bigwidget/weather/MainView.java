@@ -54,7 +54,7 @@ public class MainView extends LinearLayout {
     	super.onFinishInflate();
     	
     	// Only the pre-17 layout is filled here; TextClock keeps its own text current.
-    	if(Build.VERSION.SDK_INT < 17) {
+    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 	    	timeView = (TextView) findViewById(R.id.timeView);
 	    	timeView.setText(formatTime(context));
 	    	
@@ -75,7 +75,7 @@ public class MainView extends LinearLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         
-    	if(Build.VERSION.SDK_INT < 17) {
+    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
     		// ACTION_TIME_TICK arrives once a minute and is registered here at runtime, while the
     		// view is attached.
     		getContext().registerReceiver(timeTickReceiver, new IntentFilter(Intent.ACTION_TIME_TICK));
@@ -89,7 +89,7 @@ public class MainView extends LinearLayout {
         
     	// Mirrors the registration check, so the receiver is unregistered only when it was
     	// registered.
-    	if(timeTickReceiver != null && Build.VERSION.SDK_INT < 17) {
+    	if(timeTickReceiver != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
     		getContext().unregisterReceiver(timeTickReceiver);
         } 
     }

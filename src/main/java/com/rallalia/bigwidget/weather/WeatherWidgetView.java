@@ -22,7 +22,7 @@ public final class WeatherWidgetView extends CustomWidgetView {
         LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // main_date_view has timeView and dateView, and main_clock_view has clockView, matching
         // MainView's branches.
-        if(Build.VERSION.SDK_INT < 17) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
         	inflater.inflate(R.layout.main_date_view, this);
         } else {
         	inflater.inflate(R.layout.main_clock_view, this);

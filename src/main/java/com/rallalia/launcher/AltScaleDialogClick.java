@@ -25,7 +25,6 @@ final class AltScaleDialogClick implements DialogInterface.OnClickListener {
 		// Progress 75 is stored as 0.75 and shown as "75%".
 		SettingsPrefs.setAltScale(this.activity, (float) (this.seekBar.getProgress() / 100.0D));
 		this.setting.altScalePref.setSummary(
-				new StringBuilder(String.valueOf(this.seekBar.getProgress()))
-						.append("%").toString());
+				this.seekBar.getProgress() + "%");
 	}
 }

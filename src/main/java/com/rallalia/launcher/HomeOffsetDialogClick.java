@@ -26,7 +26,6 @@ final class HomeOffsetDialogClick implements DialogInterface.OnClickListener {
 		SettingsPrefs.setHomeOffset(this.activity, (float) ((50 + this.seekBar
 				.getProgress()) / 100.0D));
 		this.setting.homeOffsetPref.setSummary(
-				new StringBuilder(String.valueOf(50 + this.seekBar
-						.getProgress())).append("%").toString());
+				(50 + this.seekBar.getProgress()) + "%");
 	}
 }

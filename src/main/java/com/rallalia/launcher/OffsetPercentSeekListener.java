@@ -26,7 +26,6 @@ final class OffsetPercentSeekListener implements
 	public final void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		// Adds 50 to match the stored value, so progress 30 shows "80%".
-		this.percentText.setText(new StringBuilder(String.valueOf(progress + 50))
-				.append("%").toString());
+		this.percentText.setText((progress + 50) + "%");
 	}
 }

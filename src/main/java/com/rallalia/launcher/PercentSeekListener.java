@@ -26,7 +26,6 @@ final class PercentSeekListener implements
 	public final void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		// Progress 80 shows "80%", with no offset.
-		this.percentText.setText(new StringBuilder(String.valueOf(progress))
-				.append("%").toString());
+		this.percentText.setText(progress + "%");
 	}
 }

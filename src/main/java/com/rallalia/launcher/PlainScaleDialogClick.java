@@ -26,7 +26,6 @@ final class PlainScaleDialogClick implements DialogInterface.OnClickListener {
 		SettingsPrefs.setPlainScale(this.activity, (float) (this.seekBar
 				.getProgress() / 100.0D));
 		this.setting.plainScalePref.setSummary(
-				new StringBuilder(String.valueOf(this.seekBar
-						.getProgress())).append("%").toString());
+				this.seekBar.getProgress() + "%");
 	}
 }

@@ -36,7 +36,6 @@ final class PreferenceScaleDialogClick implements DialogInterface.OnClickListene
 					.getProgress() + 50) / 100.0D));
 		}
 		// Any other preference gets only its summary set, with nothing stored.
-		this.preference.setSummary(new StringBuilder(String.valueOf(50 + this.seekBar
-				.getProgress())).append("%").toString());
+		this.preference.setSummary((50 + this.seekBar.getProgress()) + "%");
 	}
 }

@@ -30,7 +30,7 @@ final class ProgressDialogClickListener implements Preference.OnPreferenceClickL
             TextView titleText = (TextView) progressView.findViewById(R.id.title);
             TextView msgText = (TextView) progressView.findViewById(R.id.message);
             // Starts at 0 percent until the first progress message arrives.
-            msgText.setText(this.setting.getString(R.string.updating_font_list, new Object[]{Integer.valueOf(0)}));
+            msgText.setText(this.setting.getString(R.string.updating_font_list, 0));
             FontUtils task = FontUtils.getInstance();
             builder.setTitle(R.string.update_font_list).setView(progressView).setNegativeButton(R.string.cancel, new ProgressDialogCancelListener(this, task)).create();
             AlertDialog d = builder.create();

@@ -35,7 +35,7 @@ final class ProgressUpdateHandler extends Handler {
                 return;
             case 2:
                 // 2 formats the progress value into the message.
-                this.msgText.setText(this.parent.setting.getString(R.string.updating_font_list, new Object[]{Integer.valueOf(p.progress)}));
+                this.msgText.setText(this.parent.setting.getString(R.string.updating_font_list, p.progress));
                 return;
             case 3:
                 // 3 ends the update. The sidebar is refreshed only if the task finished and a

@@ -25,7 +25,6 @@ final class ScaleDialogClick implements DialogInterface.OnClickListener {
 		// Progress 120 is stored as 1.2; the summary shows the same progress as "120%".
 		SettingsPrefs.setHomeScale(this.activity, (float) (this.seekBar.getProgress() / 100.0D));
 		this.setting.homeScalePref.setSummary(
-				new StringBuilder(String.valueOf(this.seekBar.getProgress()))
-						.append("%").toString());
+				this.seekBar.getProgress() + "%");
 	}
 }

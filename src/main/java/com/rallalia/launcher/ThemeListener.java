@@ -26,7 +26,7 @@ final class ThemeListener implements ThemeCallback {
         // is already sent.
         try {
             Analytics.logEvent("Theme_Menu",
-                    new StringBuilder(String.valueOf(info.getName())).append(" ").append(info.getDescription()).toString());
+                    info.getName() + " " + info.getDescription());
         } catch (final Exception e) {
         }
     }

@@ -42,7 +42,7 @@ final class ThemeSelectionCallback implements ThemeCallback {
         this.parent.setting.handler.sendMessage(msg);
         // Analytics errors are ignored so they cannot break theme selection.
         try {
-            Analytics.logEvent("Theme_Setting", new StringBuilder(String.valueOf(ti.getName())).append(" ").append(ti.getPackageName()).toString());
+            Analytics.logEvent("Theme_Setting", ti.getName() + " " + ti.getPackageName());
         } catch (Exception e) {
         }
     }

@@ -26,7 +26,6 @@ final class WorkspaceOffsetDialogClick implements DialogInterface.OnClickListene
 		SettingsPrefs.setWorkspaceOffset(this.activity,
 				(float) ((50 + this.seekBar.getProgress()) / 100.0D));
 		this.setting.workspaceOffsetPref.setSummary(
-				new StringBuilder(String.valueOf(50 + this.seekBar
-						.getProgress())).append("%").toString());
+				(50 + this.seekBar.getProgress()) + "%");
 	}
 }

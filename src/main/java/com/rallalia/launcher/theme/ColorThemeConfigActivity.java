@@ -88,7 +88,7 @@ public class ColorThemeConfigActivity extends PreferenceActivity implements
 			// A scale of 0.85 becomes progress 85 and the summary "85%"; the cast truncates the
 			// value.
 			int progress = (int) (this.iconScale * 100.0f);
-			scale.setSummary(new StringBuilder(String.valueOf(progress)).append("%").toString());
+			scale.setSummary(progress + "%");
 			scale.setOnPreferenceClickListener(new IconScaleClickListener(this, scale));
 		}
 

@@ -35,7 +35,7 @@ final class IconScaleClickListener implements Preference.OnPreferenceClickListen
 		
 		final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 		final int oldScale = (int) (sp.getFloat("pref_color_app_icon_scale", 0.85f) * 100.0f);
-		text.setText(new StringBuilder(String.valueOf(oldScale)).append("%").toString());
+		text.setText(oldScale + "%");
 		// Maps a percentage to progress: 85% gives (85-60)*2 = 50.
 		seekbar.setProgress((oldScale - 60) * 2);
 		// The seek listener only updates the label; the value is saved only when OK is pressed.

@@ -32,6 +32,6 @@ final class IconScaleSaveListener implements
 		final SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putFloat("pref_color_app_icon_scale", (float) percent)
 				.commit();
-		this.summaryPreference.setSummary(new StringBuilder(String.valueOf(this.seekBar.getProgress() / 2 + 60)).append("%").toString());
+		this.summaryPreference.setSummary((this.seekBar.getProgress() / 2 + 60) + "%");
 	}
 }

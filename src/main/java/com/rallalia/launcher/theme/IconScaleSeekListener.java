@@ -27,7 +27,7 @@ final class IconScaleSeekListener implements SeekBar.OnSeekBarChangeListener {
 			boolean fromUser) {
 		// Integer division means odd progress values round down, so 51 also shows 85%.
 		int percent = 60 + progress / 2;
-		this.label.setText(new StringBuilder(String.valueOf(percent)).append("%").toString());
+		this.label.setText(percent + "%");
 	}
 
 }

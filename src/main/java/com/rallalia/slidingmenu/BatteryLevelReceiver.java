@@ -19,6 +19,6 @@ final class BatteryLevelReceiver extends BroadcastReceiver {
 	public final void onReceive(Context context, Intent intent) {
 		// Missing level reads as 0; the raw value is shown without dividing by the scale extra.
 		int level = intent.getIntExtra("level", 0);
-		batteryView.batteryLevelText.setText(new StringBuilder(String.valueOf(level)).append("%").toString());
+		batteryView.batteryLevelText.setText(level + "%");
 	}
 }

@@ -7,19 +7,16 @@ public final class SizeFormatter {
         // Below 1 KiB raw bytes, below 1 MiB two-decimal KB, above 1 GiB two-decimal GB, otherwise
         // whole MB.
         if (size < 1024l) {
-            return new StringBuilder(String.valueOf(size)).append("byte").toString();
+            return size + "byte";
         } else if (size < 1048576l) {
             DecimalFormat formatter = new DecimalFormat("####.00");
-            return new StringBuilder(String.
-                    valueOf(formatter.format(size / 1024f))).append("KB").toString();
+            return formatter.format(size / 1024f) + "KB";
         } else if (size > 1073741824l) {
             DecimalFormat formatter = new DecimalFormat("####.00");
-            return new StringBuilder(String.
-                    valueOf(formatter.format(size / 1024.0D / 1024.0D / 1024.0D))).append("GB").toString();
+            return formatter.format(size / 1024.0D / 1024.0D / 1024.0D) + "GB";
         } else {
             DecimalFormat formatter = new DecimalFormat("####");
-            return new StringBuilder(String.
-                    valueOf(formatter.format((float) (size >> 20)))).append("MB").toString();
+            return formatter.format((float) (size >> 20)) + "MB";
         }
     }
 }

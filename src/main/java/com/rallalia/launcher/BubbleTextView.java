@@ -72,14 +72,14 @@ public class BubbleTextView extends TextView {
     /**
      * Sets a custom icon Drawable.
      *
-     * @param background the drawable
+     * @param icon the drawable
      */
-    public final void setCustomIcon(Drawable background) {
+    public final void setCustomIcon(Drawable icon) {
         // The custom-icon flag is never cleared. Passing null still marks the view, so
         // drawableStateChanged swaps in focus_bg or indicator_bg, and getPressedBitmap returns
         // null.
         this.hasCustomIcon = true;
-        customIcon = background;
+        customIcon = icon;
     }
 
     @Override

@@ -41,33 +41,33 @@ final class LauncherActionReceiver extends BroadcastReceiver {
                     .equals("com.rallalia.launcher.ACTION_TOUCHER_CHANGE_BRIGHTNESS")) {
                 // Defaults to -1 when the extra is absent; the brightness helper receives it
                 // unchanged.
-                final int screenBrighenss = intent
+                final int screenBrightness = intent
                         .getIntExtra(
                                 "extra_change_brightness_progress", -1);
 
-                SidebarView.applyScreenBrightness(screenBrighenss, launcher);
+                SidebarView.applyScreenBrightness(screenBrightness, launcher);
 
             } else if (action
                     .equals("com.rallalia.launcher.ACTION_TOUCHER_BY_UPDATA_BRIGHTNESS")) {
-                final int screenBrighenss = intent
+                final int screenBrightness = intent
                         .getIntExtra(
                                 "extra_change_brightness_progress", -1);
 
-                SidebarView.applyWindowBrightness(screenBrighenss, launcher);
+                SidebarView.applyWindowBrightness(screenBrightness, launcher);
             } else if (action.equals("com.rallalia.launcher.ACTION_HIDE_APPS_CHANGE")) {
-                final ArrayList<Integer> folderinfos = intent
+                final ArrayList<Integer> folderIds = intent
                         .getIntegerArrayListExtra("extra_hide_apps_change_folder_ids");
                 // A missing or empty id list means there is nothing to update.
-                if (folderinfos == null || folderinfos.size() == 0) {
+                if (folderIds == null || folderIds.size() == 0) {
                     return;
                 }
-                final ArrayList appslist = intent
+                final ArrayList folderContents = intent
                         .getParcelableArrayListExtra("extra_hide_apps_change_folder_contents");
                 // The ids and content lists are matched by index, so both extras must have the
                 // same order and length.
-                for (int i = 0; i < folderinfos.size(); i++) {
-                    launcher.updateFolderContents(LauncherModel.getFolderById((long) folderinfos
-                            .get(i).intValue()), (List) appslist.get(i), false);
+                for (int i = 0; i < folderIds.size(); i++) {
+                    launcher.updateFolderContents(LauncherModel.getFolderById((long) folderIds
+                            .get(i).intValue()), (List) folderContents.get(i), false);
                 }
             } else if (action.equals(Intent.ACTION_WALLPAPER_CHANGED)) {
                 SettingsPrefs.updateWallpaperSetting(launcher);
@@ -106,13 +106,13 @@ final class LauncherActionReceiver extends BroadcastReceiver {
             } else if (action.equals(ContactWidgetConstants.ACTION_ADD_CONTACT_WIDGET)) {
                 int uid = intent.getIntExtra(ContactWidgetConstants.EXTRA_UID, ContactWidgetConstants.DEFAULT_UID);
                 boolean useTargetCell = intent.getBooleanExtra(ContactWidgetConstants.EXTRA_USE_TARGET_CELL, false);
-                long unique_uid = LauncherManager.getInstance().getUid();
+                long launcherUid = LauncherManager.getInstance().getUid();
                 // Only the launcher whose uid matches the broadcast handles it, so one broadcast
                 // adds one widget.
-                if (uid == (int) unique_uid) {
+                if (uid == (int) launcherUid) {
                     // The target cell is used only when requested; otherwise the placement is left
                     // to addAppWidget.
-                    final int[] widgetids = useTargetCell ? Launcher.sWorkspace.targetCell : null;
+                    final int[] targetCell = useTargetCell ? Launcher.sWorkspace.targetCell : null;
                     final WidgetInfo appWidgetInfo = new WidgetInfo(8088, WidgetInfo.ITEM_TYPE_CUSTOM_WIDGET);
 
                     appWidgetInfo.spanX = 1;
@@ -123,13 +123,13 @@ final class LauncherActionReceiver extends BroadcastReceiver {
 
                     // The pending info mirrors the item's type, span and cell.
                     final PendingWidgetInfo hostInfo = new PendingWidgetInfo(appWidgetInfo);
-                    hostInfo.itemType = 5;
+                    hostInfo.itemType = WidgetInfo.ITEM_TYPE_CUSTOM_WIDGET;
                     hostInfo.spanX = appWidgetInfo.spanX;
                     hostInfo.spanY = appWidgetInfo.spanY;
                     hostInfo.cellX = appWidgetInfo.cellX;
                     hostInfo.cellY = appWidgetInfo.cellY;
                     launcher.addAppWidget(appWidgetInfo, hostInfo,
-                            widgetids);
+                            targetCell);
                     Analytics.logEvent("Widget", "Add contact widget");
                 }
 

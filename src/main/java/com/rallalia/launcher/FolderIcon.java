@@ -282,8 +282,8 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	}
 
 	/**
-	 * Accepts only item types 0 and 1. It rejects the drop when the folder is full, when the item
-	 * is this folder's own info, when the folder is open, or when the folder's type is -4.
+	 * Accepts only applications and shortcuts. It rejects the drop when the folder is full, when
+	 * the item is this folder's own info, when the folder is open, or when it is a legacy folder.
 	 */
 	private boolean canAcceptItem(ItemInfo iteminfo) {
 		return (iteminfo.itemType == ItemInfo.ITEM_TYPE_APPLICATION || iteminfo.itemType == ItemInfo.ITEM_TYPE_SHORTCUT) && !folder.isFull()
@@ -303,7 +303,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 		if (!this.folder.isEditing()) {
 			ItemInfo info = (ItemInfo) o;
 			if (canAcceptItem(info)) {
-				// Folders of type -2 only show a pressed state. All others run the cell layout
+				// Compact folders only show a pressed state. All others run the cell layout
 				// accept animation, which assumes the parent's parent is a CellLayout.
 				if (this.info.itemType == FolderInfo.ITEM_TYPE_COMPACT_FOLDER) {
 					setPressed(true);
@@ -358,8 +358,8 @@ public class FolderIcon extends LinearLayout implements DropTarget {
     	
 		if (dragView != null) {
 			DragLayer dragLayer = this.launcher.getDragLayer();
-			Rect fromRect = new Rect();
-			dragLayer.getViewRectRelativeToSelf(dragView, fromRect);
+			Rect dragRect = new Rect();
+			dragLayer.getViewRectRelativeToSelf(dragView, dragRect);
 			Rect toRect = from;
 			
 
@@ -371,7 +371,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 			}
 
 			PreviewStyleProvider provider = getPreviewStyle();
-			provider.animateDropIntoPreview(dragLayer, dragView, fromRect,toRect, finalScaleFactor, lastPreviewIndex, onFinishAnimationRunnable);
+			provider.animateDropIntoPreview(dragLayer, dragView, dragRect,toRect, finalScaleFactor, lastPreviewIndex, onFinishAnimationRunnable);
 			addItemToInfo(info);
 			pendingViews.add(info);
 			// The item stays hidden in the folder while it flies in. The delayed runnable is
@@ -408,7 +408,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	protected void dispatchDraw(Canvas canvas) {
 		super.dispatchDraw(canvas);
 
-		// Type 2 draws through the preview style. Other types refresh the slot views on every draw
+		// A plain folder draws through the preview style. Other types refresh the slot views on every draw
 		// while the folder has items or needsRedraw is set.
 		if (this.info.itemType == FolderInfo.ITEM_TYPE_FOLDER) {
 			PreviewStyleProvider provider = getPreviewStyle();
@@ -429,7 +429,7 @@ public class FolderIcon extends LinearLayout implements DropTarget {
 	}
 
 	public final void setHighlighted(boolean highlighted) {
-		// The title is visible only while highlighted, and never for type -2.
+		// The title is visible only while highlighted, and never for a compact folder.
 		if ((highlighted) && (this.info.itemType != FolderInfo.ITEM_TYPE_COMPACT_FOLDER))
 			this.title.setVisibility(View.VISIBLE);
 		else
